@@ -43,7 +43,7 @@ public class statistics_viewer$py extends PyFunctionTable implements PyRunnable 
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new statistics_viewer$py("addons/statistics_viewer$py").getMain()), args);
     }
 

@@ -697,7 +697,7 @@ public class main$py extends PyFunctionTable implements PyRunnable {
    /**
     * Runs the module body as a script, using the given name as the code's file name.
     */
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new main$py("addons/statistics_viewer/main$py").getMain()), args);
    }
 

@@ -40,7 +40,7 @@ public class statisticprocess$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new statisticprocess$py("addons/statistics_viewer/statisticprocess$py").getMain()), args);
     }
 

@@ -36,7 +36,7 @@ public class sv$py extends PyFunctionTable implements PyRunnable {
         Object unused = null;
         frame.setline(5);
         PyObject[] defaultValues = Py.EmptyObjects;
-        frame.setlocal("main", new PyFunction(frame.f_globals, defaultValues, mainCode, null));
+        frame.setlocal("main", new PyFunction(frame.f_globals, defaultValues, mainCode, (PyObject) null));
         Object unused2 = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -68,7 +68,7 @@ public class sv$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new sv$py("addons/statistics_viewer/sv$py").getMain()), args);
     }
 

@@ -51,18 +51,17 @@ public class processdirectory$py extends PyFunctionTable implements PyRunnable {
             if ((item = iter.__iternext__()) == null) break;
             frame.setlocal("p", item);
             frame.setline(7);
-            // Only names ending in ".py" and starting with "stat" qualify, and startswith runs
-            // only when endswith is true. "statsum.py" passes; "statsum.pyc" does not.
-            PyObject condition = frame.getname("p").__getattr__("endswith").__call__(state, PyString.fromInterned(".py"));
+            // Only names ending in "$py.class" and starting with "stat" qualify, and startswith
+            // runs only when endswith is true. "statsum$py.class" passes; "statsum.py" does not.
+            PyObject condition = frame.getname("p").__getattr__("endswith").__call__(state, PyString.fromInterned("$py.class"));
             if (condition.__nonzero__()) {
                 condition = frame.getname("p").__getattr__("startswith").__call__(state, PyString.fromInterned("stat"));
             }
             if (!condition.__nonzero__()) continue;
             frame.setline(8);
-            // Keeps the text before the first dot: "statsum.py" becomes "statsum" and
-            // "stat.old.py" becomes "stat".
+            // Keeps the text before the first "$": "statsum$py.class" becomes "statsum".
             frame.getname("__all__").__getattr__("append").__call__(state,
-                    frame.getname("p").__getattr__("split").__call__(state, PyString.fromInterned(".")).__getitem__(Py.newInteger(0)));
+                    frame.getname("p").__getattr__("split").__call__(state, PyString.fromInterned("$")).__getitem__(Py.newInteger(0)));
         } while (true);
         frame.setline(11);
         // This runs only after the loop has filled __all__, so the relative star import at level 1
@@ -70,7 +69,7 @@ public class processdirectory$py extends PyFunctionTable implements PyRunnable {
         imp.importAll("", frame, 1);
         frame.setline(13);
         PyObject[] defaultValues = Py.EmptyObjects;
-        frame.setlocal("main", new PyFunction(frame.f_globals, defaultValues, mainCode, null));
+        frame.setlocal("main", new PyFunction(frame.f_globals, defaultValues, mainCode, (PyObject) null));
         Object unused4 = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -100,7 +99,7 @@ public class processdirectory$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new processdirectory$py("addons/statistics_viewer/processmanager/processdirectory$py").getMain()), args);
     }
 

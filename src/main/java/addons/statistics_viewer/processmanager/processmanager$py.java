@@ -65,7 +65,7 @@ public class processmanager$py extends PyFunctionTable implements PyRunnable {
         Arrays.fill(baseClasses, null);
         frame.setline(36);
         PyObject[] defaultValues = Py.EmptyObjects;
-        frame.setlocal("main", new PyFunction(frame.f_globals, defaultValues, mainCode, null));
+        frame.setlocal("main", new PyFunction(frame.f_globals, defaultValues, mainCode, (PyObject) null));
         Object unused4 = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -86,15 +86,15 @@ public class processmanager$py extends PyFunctionTable implements PyRunnable {
         Object unused2 = null;
         frame.setline(16);
         PyObject[] defaultValues = Py.EmptyObjects;
-        frame.setlocal("getProcesses", new PyFunction(frame.f_globals, defaultValues, getProcessesCode, null));
+        frame.setlocal("getProcesses", new PyFunction(frame.f_globals, defaultValues, getProcessesCode, (PyObject) null));
         Object unused3 = null;
         frame.setline(28);
         PyObject[] activeDefaults = Py.EmptyObjects;
-        frame.setlocal("getActiveProcess", new PyFunction(frame.f_globals, activeDefaults, getActiveProcessCode, null));
+        frame.setlocal("getActiveProcess", new PyFunction(frame.f_globals, activeDefaults, getActiveProcessCode, (PyObject) null));
         Object unused4 = null;
         frame.setline(31);
         PyObject[] setActiveDefaults = Py.EmptyObjects;
-        frame.setlocal("setActiveProcess", new PyFunction(frame.f_globals, setActiveDefaults, setActiveProcessCode, null));
+        frame.setlocal("setActiveProcess", new PyFunction(frame.f_globals, setActiveDefaults, setActiveProcessCode, (PyObject) null));
         Object unused5 = null;
         return frame.getf_locals();
     }
@@ -204,7 +204,7 @@ public class processmanager$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new processmanager$py("addons/statistics_viewer/processmanager/processmanager$py").getMain()), args);
     }
 

@@ -135,45 +135,45 @@ public class abstractprocess$py extends PyFunctionTable implements PyRunnable {
         frame.setline(25);
         frame.setlocal("console", PyString.fromInterned(""));
         frame.setline(27);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(31);
-        frame.setlocal("getUtils", new PyFunction(frame.f_globals, Py.EmptyObjects, getUtils$3, null));
+        frame.setlocal("getUtils", new PyFunction(frame.f_globals, Py.EmptyObjects, getUtils$3, (PyObject) null));
         frame.setline(34);
-        frame.setlocal("process", new PyFunction(frame.f_globals, Py.EmptyObjects, process$4, null));
+        frame.setlocal("process", new PyFunction(frame.f_globals, Py.EmptyObjects, process$4, (PyObject) null));
         frame.setline(38);
-        frame.setlocal("__str__", new PyFunction(frame.f_globals, Py.EmptyObjects, __str__$5, null));
+        frame.setlocal("__str__", new PyFunction(frame.f_globals, Py.EmptyObjects, __str__$5, (PyObject) null));
         frame.setline(41);
-        frame.setlocal("__repr__", new PyFunction(frame.f_globals, Py.EmptyObjects, __repr__$6, null));
+        frame.setlocal("__repr__", new PyFunction(frame.f_globals, Py.EmptyObjects, __repr__$6, (PyObject) null));
         frame.setline(44);
-        frame.setlocal("createInputParameters", new PyFunction(frame.f_globals, Py.EmptyObjects, createInputParameters$7, null));
+        frame.setlocal("createInputParameters", new PyFunction(frame.f_globals, Py.EmptyObjects, createInputParameters$7, (PyObject) null));
         frame.setline(50);
-        frame.setlocal("createParameters", new PyFunction(frame.f_globals, Py.EmptyObjects, createParameters$8, null));
+        frame.setlocal("createParameters", new PyFunction(frame.f_globals, Py.EmptyObjects, createParameters$8, (PyObject) null));
         frame.setline(57);
-        frame.setlocal("getToolsLocator", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolsLocator$9, null));
+        frame.setlocal("getToolsLocator", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolsLocator$9, (PyObject) null));
         frame.setline(77);
-        frame.setlocal("makeDynForm", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDynForm$10, null));
+        frame.setlocal("makeDynForm", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDynForm$10, (PyObject) null));
         frame.setline(83);
-        frame.setlocal("createDynForm", new PyFunction(frame.f_globals, Py.EmptyObjects, createDynForm$11, null));
+        frame.setlocal("createDynForm", new PyFunction(frame.f_globals, Py.EmptyObjects, createDynForm$11, (PyObject) null));
         frame.setline(88);
-        frame.setlocal("getDynObject", new PyFunction(frame.f_globals, Py.EmptyObjects, getDynObject$12, null));
+        frame.setlocal("getDynObject", new PyFunction(frame.f_globals, Py.EmptyObjects, getDynObject$12, (PyObject) null));
         frame.setline(91);
-        frame.setlocal("getDescription", new PyFunction(frame.f_globals, Py.EmptyObjects, getDescription$13, null));
+        frame.setlocal("getDescription", new PyFunction(frame.f_globals, Py.EmptyObjects, getDescription$13, (PyObject) null));
         frame.setline(94);
-        frame.setlocal("update", new PyFunction(frame.f_globals, Py.EmptyObjects, update$14, null));
+        frame.setlocal("update", new PyFunction(frame.f_globals, Py.EmptyObjects, update$14, (PyObject) null));
         frame.setline(108);
-        frame.setlocal("getOutputConsole", new PyFunction(frame.f_globals, Py.EmptyObjects, getOutputConsole$15, null));
+        frame.setlocal("getOutputConsole", new PyFunction(frame.f_globals, Py.EmptyObjects, getOutputConsole$15, (PyObject) null));
         frame.setline(111);
-        frame.setlocal("getOutputPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, getOutputPanel$16, null));
+        frame.setlocal("getOutputPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, getOutputPanel$16, (PyObject) null));
         frame.setline(114);
-        frame.setlocal("getOutputChart", new PyFunction(frame.f_globals, Py.EmptyObjects, getOutputChart$17, null));
+        frame.setlocal("getOutputChart", new PyFunction(frame.f_globals, Py.EmptyObjects, getOutputChart$17, (PyObject) null));
         frame.setline(117);
-        frame.setlocal("setOutputPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, setOutputPanel$18, null));
+        frame.setlocal("setOutputPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, setOutputPanel$18, (PyObject) null));
         frame.setline(120);
-        frame.setlocal("getProcessName", new PyFunction(frame.f_globals, Py.EmptyObjects, getProcessName$19, null));
+        frame.setlocal("getProcessName", new PyFunction(frame.f_globals, Py.EmptyObjects, getProcessName$19, (PyObject) null));
         frame.setline(123);
-        frame.setlocal("setDynClass", new PyFunction(frame.f_globals, Py.EmptyObjects, setDynClass$20, null));
+        frame.setlocal("setDynClass", new PyFunction(frame.f_globals, Py.EmptyObjects, setDynClass$20, (PyObject) null));
         frame.setline(126);
-        frame.setlocal("setDynForm", new PyFunction(frame.f_globals, Py.EmptyObjects, setDynForm$21, null));
+        frame.setlocal("setDynForm", new PyFunction(frame.f_globals, Py.EmptyObjects, setDynForm$21, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -483,7 +483,7 @@ public class abstractprocess$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // Runs the module body as a script, with the relative path as __file__.
         Py.runMain(CodeLoader.createSimpleBootstrap(new abstractprocess$py("addons/statistics_viewer/statisticprocess/abstractprocess$py").getMain()), args);
     }

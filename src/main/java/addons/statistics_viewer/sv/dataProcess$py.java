@@ -202,9 +202,9 @@ public class dataProcess$py extends PyFunctionTable implements PyRunnable {
 
     public dataProcess$py(String filename) {
         self = this;
-        String[] varnames = Py.EmptyStrings;
+        String[] varnames = new String[0];
         f$0 = Py.newCode(0, varnames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
-        varnames = Py.EmptyStrings;
+        varnames = new String[0];
         gvDoublePoint$1 = Py.newCode(0, varnames, filename, "gvDoublePoint", 6, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
         varnames = new String[]{"self", "feature", "f1", "f2"};
         // The parameter order is (self, feature, f1, f2). __init__ reads them by slot, so
@@ -233,7 +233,7 @@ public class dataProcess$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a script, passing the command-line arguments through.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new dataProcess$py("addons/statistics_viewer/sv/dataProcess$py").getMain()), args);
     }
 

@@ -728,7 +728,7 @@ public class svScatterPlot$py extends PyFunctionTable implements PyRunnable {
     /**
      * Running this as a program executes the module body only, so main is never called from here.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new svScatterPlot$py("addons/statistics_viewer/sv/svScatterPlot$py").getMain()), args);
     }
 

@@ -852,7 +852,7 @@ public class svgraph$py extends PyFunctionTable implements PyRunnable {
     * Runs the module body as a script. That only defines the classes and main(); main() itself is
     * not called here.
     */
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new svgraph$py("addons/statistics_viewer/sv/svgraph$py").getMain()), args);
    }
 

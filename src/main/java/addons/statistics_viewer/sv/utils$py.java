@@ -418,7 +418,7 @@ public class utils$py extends PyFunctionTable implements PyRunnable {
 
    public utils$py(String filename) {
       self = this;
-      String[] names = Py.EmptyStrings;
+      String[] names = new String[0];
       // Each names array lists the argument names first, then the other locals. Its order fixes
       // the slot numbers read by getlocal, so reordering a name changes which value a function
       // reads.
@@ -446,7 +446,7 @@ public class utils$py extends PyFunctionTable implements PyRunnable {
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new utils$py("addons/statistics_viewer/sv/utils$py").getMain()), args);
    }
 

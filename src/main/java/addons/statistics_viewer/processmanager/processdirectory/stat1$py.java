@@ -276,7 +276,7 @@ public class stat1$py extends PyFunctionTable implements PyRunnable {
    /**
     * Runs only the module body, which defines the classes and main without calling it.
     */
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new stat1$py("addons/statistics_viewer/processmanager/processdirectory/stat1$py").getMain()), args);
    }
 

@@ -387,7 +387,7 @@ public class stat10multiplekmeans$py extends PyFunctionTable implements PyRunnab
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // Runs only the module body. That body defines StatProcess and main but calls neither, so
         // main$4 does not run from here.
         Py.runMain(CodeLoader.createSimpleBootstrap(new stat10multiplekmeans$py("addons/statistics_viewer/processmanager/processdirectory/stat10multiplekmeans$py").getMain()), args);

@@ -58,7 +58,7 @@ public class stat11fuzzykmeans$py extends PyFunctionTable implements PyRunnable 
      * Running the class directly executes only the module body f$0. That body defines StatProcess
      * and main but never calls main.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new stat11fuzzykmeans$py("addons/statistics_viewer/processmanager/processdirectory/stat11fuzzykmeans$py").getMain()), args);
     }
 
@@ -184,7 +184,7 @@ public class stat11fuzzykmeans$py extends PyFunctionTable implements PyRunnable 
         StatProcess = null;
         Arrays.fill(bases, null);
         frame.setline(97);
-        PyFunction main = new PyFunction(frame.f_globals, Py.EmptyObjects, main$4, null);
+        PyFunction main = new PyFunction(frame.f_globals, Py.EmptyObjects, main$4, (PyObject) null);
         frame.setlocal("main", main);
         frame.f_lasti = -1;
         return Py.None;
@@ -213,11 +213,11 @@ public class stat11fuzzykmeans$py extends PyFunctionTable implements PyRunnable 
 
         frame.setline(32);
         PyObject[] clsObjs = Py.EmptyObjects;
-        PyObject processParameters = new PyFunction(frame.f_globals, clsObjs, processParameters$2, null);
+        PyObject processParameters = new PyFunction(frame.f_globals, clsObjs, processParameters$2, (PyObject) null);
         frame.setlocal("processParameters", processParameters);
         frame.setline(41);
         clsObjs = Py.EmptyObjects;
-        PyFunction process = new PyFunction(frame.f_globals, clsObjs, process$3, null);
+        PyFunction process = new PyFunction(frame.f_globals, clsObjs, process$3, (PyObject) null);
         frame.setlocal("process", process);
         clsObjs = null;
         return frame.getf_locals();

@@ -87,7 +87,7 @@ public class stat12DBSCANClusterer$py extends PyFunctionTable implements PyRunna
       frame.setline(91);
       PyObject[] defaults = Py.EmptyObjects;
       // The module body only defines main and never calls it.
-      frame.setlocal("main", new PyFunction(frame.f_globals, defaults, main$4, null));
+      frame.setlocal("main", new PyFunction(frame.f_globals, defaults, main$4, (PyObject) null));
       frame.f_lasti = -1;
       return Py.None;
    }
@@ -104,10 +104,10 @@ public class stat12DBSCANClusterer$py extends PyFunctionTable implements PyRunna
       frame.setlocal("allowZoomProcess", frame.getname("False"));
       frame.setline(32);
       PyObject[] defaults = Py.EmptyObjects;
-      frame.setlocal("processParameters", new PyFunction(frame.f_globals, defaults, processParameters$2, null));
+      frame.setlocal("processParameters", new PyFunction(frame.f_globals, defaults, processParameters$2, (PyObject) null));
       frame.setline(40);
       defaults = Py.EmptyObjects;
-      frame.setlocal("process", new PyFunction(frame.f_globals, defaults, process$3, null));
+      frame.setlocal("process", new PyFunction(frame.f_globals, defaults, process$3, (PyObject) null));
       return frame.getf_locals();
    }
 
@@ -253,7 +253,7 @@ public class stat12DBSCANClusterer$py extends PyFunctionTable implements PyRunna
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       // Runs only the module body, which imports and defines StatProcess and main without invoking
       // the sample run.
       Py.runMain(CodeLoader.createSimpleBootstrap(new stat12DBSCANClusterer$py("addons/statistics_viewer/processmanager/processdirectory/stat12DBSCANClusterer$py").getMain()), args);

@@ -411,7 +411,7 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new stat13simpleregression$py("addons/statistics_viewer/processmanager/processdirectory/stat13simpleregression$py").getMain()), args);
     }
 

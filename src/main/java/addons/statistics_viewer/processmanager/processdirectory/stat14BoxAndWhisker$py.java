@@ -83,7 +83,7 @@ public class stat14BoxAndWhisker$py extends PyFunctionTable implements PyRunnabl
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // This runs the module body as a script, with its functions defined first.
         Py.runMain(CodeLoader.createSimpleBootstrap(new stat14BoxAndWhisker$py("addons/statistics_viewer/processmanager/processdirectory/stat14BoxAndWhisker$py")
                 .getMain()), args);
@@ -193,7 +193,7 @@ public class stat14BoxAndWhisker$py extends PyFunctionTable implements PyRunnabl
         Arrays.fill(bases, null);
         frame.setline(90);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, main$4, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, main$4, (PyObject) null);
         frame.setlocal("main", function);
         value = null;
         // This marks the frame as finished before returning.
@@ -223,12 +223,12 @@ public class stat14BoxAndWhisker$py extends PyFunctionTable implements PyRunnabl
         value = null;
         frame.setline(28);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, processParameters$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, processParameters$2, (PyObject) null);
         frame.setlocal("processParameters", function);
         value = null;
         frame.setline(34);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, process$3, null);
+        function = new PyFunction(frame.f_globals, defaults, process$3, (PyObject) null);
         frame.setlocal("process", function);
         value = null;
         // The class body's locals become the attribute dictionary of StatProcess.

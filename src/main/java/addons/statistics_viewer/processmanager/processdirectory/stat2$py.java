@@ -351,7 +351,7 @@ public class stat2$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // Runs the module body only. Running it defines the class and main without calling either.
         Py.runMain(CodeLoader.createSimpleBootstrap(new stat2$py("addons/statistics_viewer/processmanager/processdirectory/stat2$py").getMain()), args);
     }

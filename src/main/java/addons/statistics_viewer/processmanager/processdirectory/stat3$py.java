@@ -276,7 +276,7 @@ public class stat3$py extends PyFunctionTable implements PyRunnable {
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       // Runs the module body f$0 as a script; main$4 is only defined there, not called.
       Py.runMain(CodeLoader.createSimpleBootstrap(new stat3$py("addons/statistics_viewer/processmanager/processdirectory/stat3$py").getMain()), args);
    }

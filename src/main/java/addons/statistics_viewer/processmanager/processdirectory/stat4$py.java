@@ -52,7 +52,7 @@ public class stat4$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new stat4$py("addons/statistics_viewer/processmanager/processdirectory/stat4$py").getMain()), args);
     }
 

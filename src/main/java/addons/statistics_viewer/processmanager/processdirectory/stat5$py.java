@@ -377,7 +377,7 @@ public class stat5$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new stat5$py("addons/statistics_viewer/processmanager/processdirectory/stat5$py").getMain()), args);
     }
 

@@ -927,7 +927,7 @@ public class stat8jfc$py extends PyFunctionTable implements PyRunnable {
    /**
     * Runs the module body as a script with the given arguments.
     */
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap((new stat8jfc$py("addons/statistics_viewer/processmanager/processdirectory/stat8jfc$py")).getMain()), args);
    }
 

@@ -39,7 +39,7 @@ public class stat9kmeans$py extends PyFunctionTable implements PyRunnable {
     static PyCode process$6;
     static PyCode main$7;
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // Runs the module body as the main program, forwarding the command-line arguments.
         Py.runMain(CodeLoader.createSimpleBootstrap(new stat9kmeans$py("addons/statistics_viewer/processmanager/processdirectory/stat9kmeans$py").getMain()), args);
     }

@@ -1,0 +1,1 @@
+# Stand-in for the solveLin host: its Python libraries.

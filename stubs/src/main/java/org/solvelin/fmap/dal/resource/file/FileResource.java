@@ -1,0 +1,5 @@
+// Stand-in for the solveLin host: imported by the add-on and never called.
+package org.solvelin.fmap.dal.resource.file;
+
+public class FileResource {
+}
