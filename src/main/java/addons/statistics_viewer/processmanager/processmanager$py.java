@@ -74,9 +74,8 @@ public class processmanager$py extends PyFunctionTable implements PyRunnable {
     public PyObject StatisticsProcessManager$1(PyFrame frame, ThreadState state) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(13);
-        // processes is a class attribute, and getProcesses appends through self without rebinding
-        // it. All instances therefore share one list, and every call adds another object per
-        // module.
+        // processes is a class attribute; getProcesses rebinds it on the instance before it
+        // appends, so each call lists every module once.
         frame.setlocal("processes", new PyList(Py.EmptyObjects));
         Object unused = null;
         frame.setline(14);
@@ -100,6 +99,8 @@ public class processmanager$py extends PyFunctionTable implements PyRunnable {
     }
 
     public PyObject getProcesses$2(PyFrame frame, ThreadState state) {
+        frame.setline(19);
+        frame.getlocal(0).__setattr__("processes", new PyList(Py.EmptyObjects));
         frame.setline(20);
         PyObject item;
         PyObject iter = frame.getglobal("processdirectory").__getattr__("__all__").__iter__();
@@ -160,7 +161,7 @@ public class processmanager$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject main$5(PyFrame frame, ThreadState state) {
         frame.setline(38);
-        // Builds a fresh manager, loads every listed process and prints the shared list.
+        // Builds a fresh manager, loads every listed process and prints that list.
         frame.setlocal(1, frame.getglobal("StatisticsProcessManager").__call__(state).__getattr__("getProcesses").__call__(state));
         Object unused = null;
         frame.setline(39);

@@ -258,9 +258,8 @@ public class svScatterPlot$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject svXYSeriesCollection$3(PyFrame frame, ThreadState threadState) {
         frame.setlocal("__module__", frame.getname("__name__"));
-        // index and series are built once, when the class itself is created, and __init__ never
-        // replaces them. Every svXYSeriesCollection instance therefore shares the same series
-        // dictionary, and values added through one instance show up in all of them.
+        // index and series are built once, when the class itself is created. __init__ gives each
+        // instance its own series dictionary, so values added through one instance stay in it.
         frame.setline(40);
         PyObject[] defaults = Py.EmptyObjects;
         PyObject value = new PyDictionary(defaults);
@@ -332,6 +331,8 @@ public class svScatterPlot$py extends PyFunctionTable implements PyRunnable {
         value = frame.getlocal(2);
         frame.getlocal(0).__setattr__("field2", value);
         value = null;
+        frame.setline(48);
+        frame.getlocal(0).__setattr__("series", new PyDictionary(Py.EmptyObjects));
         frame.f_lasti = -1;
         return Py.None;
     }
