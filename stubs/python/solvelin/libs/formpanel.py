@@ -1,6 +1,7 @@
 # Stand-in for the solveLin host: a panel loaded from an Abeille form file. Each named component
 # becomes an attribute; <name>_click and <name>_change methods handle its action and item events.
 from java.awt import Dimension
+from java.awt.event import ActionListener, ItemListener
 from java.io import FileInputStream
 from javax.swing import ImageIcon, JFrame
 from com.jeta.forms.components.panel import FormPanel as AbeilleFormPanel
@@ -11,6 +12,17 @@ def _components(container):
         yield component
         for child in _components(component):
             yield child
+
+
+class _Handler(ActionListener, ItemListener):
+    def __init__(self, method):
+        self.method = method
+
+    def actionPerformed(self, event):
+        self.method(event)
+
+    def itemStateChanged(self, event):
+        self.method(event)
 
 
 class FormPanel(object):
@@ -27,9 +39,9 @@ class FormPanel(object):
                 continue
             setattr(self, name, component)
             if hasattr(self, name + '_click'):
-                component.actionPerformed = getattr(self, name + '_click')
+                component.addActionListener(_Handler(getattr(self, name + '_click')))
             if hasattr(self, name + '_change'):
-                component.itemStateChanged = getattr(self, name + '_change')
+                component.addItemListener(_Handler(getattr(self, name + '_change')))
 
     def load_icon(self, path):
         return ImageIcon(path)
