@@ -5,16 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DynClass {
-    private final String name;
     private final List<DynField> fields = new ArrayList<>();
-
-    public DynClass(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
 
     public List<DynField> getDynFields() {
         return fields;

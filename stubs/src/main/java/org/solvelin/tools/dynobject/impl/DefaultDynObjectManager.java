@@ -10,7 +10,7 @@ import org.solvelin.tools.dynobject.DynObject;
 
 public class DefaultDynObjectManager {
     public DynClass createDynClass(String name, String label, String description) {
-        return new DynClass(name);
+        return new DynClass();
     }
 
     public DynObject createDynObject(DynClass dynClass) {
