@@ -103,10 +103,15 @@ public class ProcessesTest {
         XYDataset points = chart.getXYPlot().getDataset();
         assertEquals(1, points.getSeriesCount());
         assertEquals(8, points.getItemCount(0));
-        chart.getXYPlot().setDomainCrosshairValue(10.0);
-        chart.getXYPlot().setRangeCrosshairValue(11.0);
+        assertSelectedOnDrawing(chart, 10.0, 11.0);
+    }
+
+    /** Drawing the chart with its crosshair on (x, y) selects that point's feature, g, in pts. */
+    private void assertSelectedOnDrawing(JFreeChart chart, double x, double y) {
+        chart.getXYPlot().setDomainCrosshairValue(x);
+        chart.getXYPlot().setRangeCrosshairValue(y);
         chart.createBufferedImage(300, 200);
-        assertEquals("g", eval("[f.get('NAME') for f in view.getLayer('pts').getSelection().selected]").__getitem__(0).toString());
+        assertEquals("[u'g']", eval("[f.get('NAME') for f in view.getLayer('pts').getSelection().selected]").toString());
     }
 
     @Test
@@ -155,11 +160,7 @@ public class ProcessesTest {
         assertEquals("y = a + b * x", terms[0] + " = a + b * x");
         assertEquals(intercept, Double.parseDouble(terms[2]), 1e-6);
         assertEquals(slope, Double.parseDouble(terms[4]), 1e-6);
-        JFreeChart chart = eval("p.getOutputPanel().getChart()", JFreeChart.class);
-        chart.getXYPlot().setDomainCrosshairValue(10.0);
-        chart.getXYPlot().setRangeCrosshairValue(51.0);
-        chart.createBufferedImage(300, 200);
-        assertEquals("g", eval("[f.get('NAME') for f in view.getLayer('pts').getSelection().selected]").__getitem__(0).toString());
+        assertSelectedOnDrawing(eval("p.getOutputPanel().getChart()", JFreeChart.class), 10.0, 51.0);
     }
 
     @Test
