@@ -30,8 +30,9 @@ class View(object):
         return None
 
     def addLayer(self, layer):
-        if not self.layers and layer.extent():
-            self.mapContext.viewPort.setEnvelope(geom.Envelope(*layer.extent()))
+        extent = layer.extent()
+        if not self.layers and extent:
+            self.mapContext.viewPort.setEnvelope(geom.Envelope(*extent))
         self.layers.append(layer)
 
     def getMapContext(self):
