@@ -124,6 +124,12 @@ public class main$py extends PyFunctionTable implements PyRunnable {
       value = imported[0];
       frame.setlocal("File", value);
       value = null;
+      frame.setline(18);
+      names = new String[]{"JFileChooser"};
+      imported = imp.importFrom("javax.swing", names, frame, -1);
+      value = imported[0];
+      frame.setlocal("JFileChooser", value);
+      value = null;
       // Classes are built only after all imports, because makeClass takes its bases from the names
       // bound above.
       frame.setline(20);
@@ -595,7 +601,7 @@ public class main$py extends PyFunctionTable implements PyRunnable {
 
    /**
     * Reads createdchart from the active process, so that process must already have produced a
-    * chart.
+    * chart. It is saved where the user picks in a save dialog; cancelling it saves nothing.
     */
    public PyObject btnSavePlot_click$18(PyFrame frame, ThreadState state) {
       frame.setline(175);
@@ -603,7 +609,10 @@ public class main$py extends PyFunctionTable implements PyRunnable {
       frame.setlocal(2, value);
       value = null;
       frame.setline(176);
-      value = frame.getlocal(2).__getattr__("createdchart").__getattr__("savePlotImage").__call__(state, PyString.fromInterned("/home/devuser/temp/new1.png"));
+      frame.setlocal(3, frame.getglobal("JFileChooser").__call__(state));
+      if (frame.getlocal(3).__getattr__("showSaveDialog").__call__(state, frame.getglobal("None"))._eq(frame.getglobal("JFileChooser").__getattr__("APPROVE_OPTION")).__nonzero__()) {
+         value = frame.getlocal(2).__getattr__("createdchart").__getattr__("savePlotImage").__call__(state, frame.getlocal(3).__getattr__("getSelectedFile").__call__(state).__getattr__("getPath").__call__(state));
+      }
       frame.f_lasti = -1;
       return Py.None;
    }
@@ -679,7 +688,7 @@ public class main$py extends PyFunctionTable implements PyRunnable {
       btnProcess_click$16 = Py.newCode(2, names, filename, "btnProcess_click", 122, true, false, self, 16, (String[])null, (String[])null, 0, 4097);
       names = new String[]{"self", "args"};
       cmbProcess_change$17 = Py.newCode(2, names, filename, "cmbProcess_change", 153, true, false, self, 17, (String[])null, (String[])null, 0, 4097);
-      names = new String[]{"self", "args", "actualprocess"};
+      names = new String[]{"self", "args", "actualprocess", "chooser"};
       btnSavePlot_click$18 = Py.newCode(2, names, filename, "btnSavePlot_click", 174, true, false, self, 18, (String[])null, (String[])null, 0, 4097);
       names = new String[]{"self", "selected"};
       setSelectedProcess$19 = Py.newCode(1, names, filename, "setSelectedProcess", 178, false, false, self, 19, (String[])null, (String[])null, 0, 4097);

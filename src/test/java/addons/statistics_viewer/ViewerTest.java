@@ -90,12 +90,23 @@ public class ViewerTest {
         assertEquals(" ** Proceso calculado:    Z max: 55  Z min: 50", eval("viewer.txtConsole.getText()", String.class));
     }
 
+    /** The save dialog answers as the user would: the file picked, or Cancel. */
     @Test
-    public void savePlotWritesTheActiveChartAsPng() throws Exception {
-        File png = new File("/home/devuser/temp/new1.png");
-        png.getParentFile().mkdirs();
+    public void savePlotWritesTheActiveChartAsPngWhereTheUserPicks() throws Exception {
+        File png = new File("target/plot.png").getAbsoluteFile();
         png.delete();
-        PY.exec("select(viewer, 'Proceso Estadistica 1')\nviewer.btnProcess.doClick()\nviewer.btnSavePlot.doClick()");
+        PY.set("png", png);
+        PY.exec(String.join("\n",
+                "import addons.statistics_viewer.main as main",
+                "class Chooser(main.JFileChooser):",
+                "    answer = main.JFileChooser.CANCEL_OPTION",
+                "    def showSaveDialog(self, parent):",
+                "        self.setSelectedFile(png)",
+                "        return Chooser.answer",
+                "main.JFileChooser = Chooser",
+                "select(viewer, 'Proceso Estadistica 1')\nviewer.btnProcess.doClick()\nviewer.btnSavePlot.doClick()"));
+        assertFalse(png.exists());
+        PY.exec("Chooser.answer = main.JFileChooser.APPROVE_OPTION\nviewer.btnSavePlot.doClick()");
         assertEquals(500, ImageIO.read(png).getWidth());
     }
 
