@@ -161,6 +161,9 @@ public class ProcessesTest {
         assertEquals(intercept, Double.parseDouble(terms[2]), 1e-6);
         assertEquals(slope, Double.parseDouble(terms[4]), 1e-6);
         assertSelectedOnDrawing(eval("p.getOutputPanel().getChart()", JFreeChart.class), 10.0, 51.0);
+        PY.exec("points = p.getOutputPanel().getChart().getXYPlot().getDataset()\npoints.updateSeries()");
+        assertEquals(1, (int) eval("points.getSeriesCount()", Integer.class));
+        assertEquals(8, (int) eval("points.getItemCount(0)", Integer.class));
     }
 
     @Test

@@ -446,9 +446,8 @@ public class svScatterPlot$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject updateSeries$10(PyFrame frame, ThreadState threadState) {
         frame.setline(79);
-        // Every series in the dictionary is passed to addSeries on each call, including series an
-        // earlier call already added. Series created by addValues after this call are not in the
-        // collection until it runs again.
+        // Each series in the dictionary that the collection does not hold yet is passed to
+        // addSeries, so calling this again adds only the series created by addValues since.
         PyObject iterator = frame.getlocal(0).__getattr__("series").__getattr__("keys").__call__(threadState).__iter__();
 
         while(true) {
@@ -465,7 +464,9 @@ public class svScatterPlot$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2, series);
             series = null;
             frame.setline(81);
-            frame.getlocal(0).__getattr__("addSeries").__call__(threadState, frame.getlocal(2));
+            if (frame.getlocal(0).__getattr__("getSeriesIndex").__call__(threadState, frame.getlocal(1))._lt(Py.newInteger(0)).__nonzero__()) {
+                frame.getlocal(0).__getattr__("addSeries").__call__(threadState, frame.getlocal(2));
+            }
         }
     }
 

@@ -480,7 +480,7 @@ public class svgraph$py extends PyFunctionTable implements PyRunnable {
     * Writes the current chart as a 500 x 400 pixel PNG to imagePath. The file is opened, which
     * creates or truncates it, before the chart is read. Calling this before a chart is set
     * therefore leaves an empty file and then fails inside writeChartAsPNG. A missing parent
-    * directory makes FileOutputStream raise.
+    * directory makes FileOutputStream raise. The file is closed whether writing succeeds or not.
     */
    public PyObject savePlotImage$14(PyFrame frame, ThreadState state) {
       frame.setline(88);
@@ -489,7 +489,11 @@ public class svgraph$py extends PyFunctionTable implements PyRunnable {
       value = null;
       frame.setline(90);
       PyObject callable = frame.getglobal("ChartUtilities").__getattr__("writeChartAsPNG");
-      PyObject result = callable.__call__(state, frame.getlocal(2), frame.getlocal(0).__getattr__("getChart").__call__(state), Py.newInteger(500), Py.newInteger(400));
+      try {
+         callable.__call__(state, frame.getlocal(2), frame.getlocal(0).__getattr__("getChart").__call__(state), Py.newInteger(500), Py.newInteger(400));
+      } finally {
+         frame.getlocal(2).__getattr__("close").__call__(state);
+      }
       value = null;
       frame.f_lasti = -1;
       return Py.None;
