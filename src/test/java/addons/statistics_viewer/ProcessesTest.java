@@ -60,14 +60,19 @@ public class ProcessesTest {
                 eval("p.getOutputConsole()", String.class));
         CategoryDataset profile = (CategoryDataset) eval("p.result.getChart()", JFreeChart.class).getCategoryPlot().getDataset();
         assertEquals(Arrays.asList("0", "1"), profile.getColumnKeys());
+        PY.exec("view.getMapContext().getViewPort().setEnvelope(solvelin.geom.Envelope(100, 100, 101, 101))\n"
+                + "p = process('Generador de perfil', Layer='pts', Max=True, Min=True, Exageracion=2)");
+        assertEquals(" ** Proceso calculado:  ", eval("p.getOutputConsole()", String.class));
     }
 
     @Test
-    public void correlationBetweenFieldsPrintsTheirCovariance() throws Exception {
+    public void correlationBetweenFieldsPrintsTheirPearsonCorrelation() throws Exception {
         PY.exec("p = process(u'Correlaci\\xf3n entre campos', Capa='pts', **{'Campo 1': 'X', 'Campo 2': 'Z'})");
         String console = eval("p.getOutputConsole()", String.class);
         assertTrue(console.startsWith(" ** Correlación entre campos: "));
-        assertEquals(covariance(column("X"), column("Z")), Double.parseDouble(console.split(": ")[1]), 1e-6);
+        double[] x = column("X");
+        double[] z = column("Z");
+        assertEquals(covariance(x, z) / Math.sqrt(covariance(x, x) * covariance(z, z)), Double.parseDouble(console.split(": ")[1]), 1e-6);
     }
 
     @Test
@@ -115,9 +120,10 @@ public class ProcessesTest {
     }
 
     @Test
-    public void kmeansAddsALayerWithTheClusterOfEachPoint() {
-        PY.exec("p = process('Clustering Kmeans Plus Plus', Layer='pts', Iterations=2)");
-        assertTrue(eval("splitsTheTwoGroups(view.layers[-1], 'IDCLUSTER')", Boolean.class));
+    public void kmeansAddsALayerWithTheClusterOfEachPointRunningTheIterationsGiven() {
+        PY.exec("p = process('Clustering Kmeans Plus Plus', Layer='pts', Iterations=100)");
+        assertTrue(eval("p.getOutputConsole()", String.class).endsWith("\niterations: 100\nclusters: 5"));
+        assertEquals("(8, [0, 1, 2, 3, 4])", eval("len(view.layers[-1].features()), sorted(set(f.get('IDCLUSTER') for f in view.layers[-1].features()))").toString());
     }
 
     @Test

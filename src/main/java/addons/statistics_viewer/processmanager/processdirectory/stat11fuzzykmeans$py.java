@@ -362,7 +362,7 @@ public class stat11fuzzykmeans$py extends PyFunctionTable implements PyRunnable 
         frame.setline(88);
         // Assigning rather than appending resets the console text on each run. The lines below
         // then append to it with +=.
-        PyObject console = PyUnicode.fromInterned("** An\u00e1lisis KMeansPlusPlus **");
+        PyObject console = PyUnicode.fromInterned("** An\u00e1lisis FuzzyKMeans **");
         frame.getlocal(0).__setattr__("console", console);
         console = null;
         frame.setline(89);

@@ -195,7 +195,7 @@ public class stat12DBSCANClusterer$py extends PyFunctionTable implements PyRunna
       frame.setline(88);
       target = frame.getlocal(0);
       attribute = "console";
-      target.__setattr__(attribute, target.__getattr__(attribute)._iadd(PyString.fromInterned("\nclusters: ")._add(frame.getglobal("str").__call__(state, frame.getlocal(11).__getattr__("getMinPts").__call__(state)))));
+      target.__setattr__(attribute, target.__getattr__(attribute)._iadd(PyString.fromInterned("\nMinPts: ")._add(frame.getglobal("str").__call__(state, frame.getlocal(11).__getattr__("getMinPts").__call__(state)))));
       frame.f_lasti = -1;
       return Py.None;
    }

@@ -247,11 +247,11 @@ public class stat2$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).__setattr__("console", text);
                 text = null;
                 frame.setline(78);
-                if (frame.getlocal(2).__nonzero__()) {
+                if (frame.getlocal(2).__nonzero__() && frame.getlocal(11).__nonzero__()) {
                     frame.setline(78);
                     value = frame.getlocal(0).__getattr__("console");
-                    // Raises ValueError from max() when no feature intersected the view, because
-                    // allz is then empty. This only happens when the Max flag is set.
+                    // Skipped when no feature intersected the view, because allz is then empty
+                    // and has no max.
                     PyObject updated = value._iadd(PyString.fromInterned("  Z max: ")._add(frame.getglobal("str").__call__(ts, frame.getglobal("max").__call__(ts, frame.getlocal(11)))));
                     value = null;
                     frame.getlocal(0).__setattr__("console", updated);
@@ -259,11 +259,10 @@ public class stat2$py extends PyFunctionTable implements PyRunnable {
                 }
 
                 frame.setline(79);
-                if (frame.getlocal(3).__nonzero__()) {
+                if (frame.getlocal(3).__nonzero__() && frame.getlocal(11).__nonzero__()) {
                     frame.setline(79);
                     value = frame.getlocal(0).__getattr__("console");
-                    // Same empty-list rule as Z max: with Min set and no intersecting feature,
-                    // min() raises before any chart is returned.
+                    // Same empty-list rule as Z max.
                     PyObject updated = value._iadd(PyString.fromInterned("  Z min: ")._add(frame.getglobal("str").__call__(ts, frame.getglobal("min").__call__(ts, frame.getlocal(11)))));
                     value = null;
                     frame.getlocal(0).__setattr__("console", updated);

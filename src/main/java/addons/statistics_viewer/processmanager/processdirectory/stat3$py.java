@@ -42,7 +42,7 @@ public class stat3$py extends PyFunctionTable implements PyRunnable {
       processParameters$2 = Py.newCode(1, varnames, filename, "processParameters", 19, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
       // The local slot numbers used by getlocal/setlocal in process$3 follow this name order, so
       // reordering these names shifts every slot read below.
-      varnames = new String[]{"self", "params", "params_layer", "params_field1", "params_field2", "layer", "cox", "coy", "f", "Covariance", "c"};
+      varnames = new String[]{"self", "params", "params_layer", "params_field1", "params_field2", "layer", "cox", "coy", "f", "PearsonsCorrelation", "c"};
       process$3 = Py.newCode(2, varnames, filename, "process", 26, false, false, self, 3, (String[])null, (String[])null, 0, 4097);
       varnames = new String[]{"args", "proc", "dynobject", "values"};
       // main takes one positional name and collects all call arguments into args.
@@ -204,16 +204,16 @@ public class stat3$py extends PyFunctionTable implements PyRunnable {
          PyObject item = iterator.__iternext__();
          if (item == null) {
             frame.setline(40);
-            String[] names = new String[]{"Covariance"};
+            String[] names = new String[]{"PearsonsCorrelation"};
             // The import runs on every call, after the loop has finished filling both lists.
             PyObject[] imported = imp.importFrom("org.apache.commons.math3.stat.correlation", names, frame, -1);
             item = imported[0];
             frame.setlocal(9, item);
             item = null;
             frame.setline(41);
-            // For example, cox [1, 2, 3] and coy [2, 4, 6] give a sample covariance of 2.0. A
-            // layer with fewer than two features gives too few points, which Covariance rejects.
-            item = frame.getlocal(9).__call__(ts).__getattr__("covariance").__call__(ts, frame.getlocal(6), frame.getlocal(7));
+            // For example, cox [1, 2, 3] and coy [2, 4, 6] give a correlation of 1.0. A layer
+            // with fewer than two features gives too few points, which PearsonsCorrelation rejects.
+            item = frame.getlocal(9).__call__(ts).__getattr__("correlation").__call__(ts, frame.getlocal(6), frame.getlocal(7));
             frame.setlocal(10, item);
             item = null;
             frame.setline(43);

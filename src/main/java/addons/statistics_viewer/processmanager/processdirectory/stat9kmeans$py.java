@@ -282,7 +282,7 @@ public class stat9kmeans$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(3, value);
         value = null;
         frame.setline(51);
-        value = frame.getglobal("KMeansPlusPlusClusterer").__call__(threadState, frame.getlocal(3), Py.newInteger(5));
+        value = frame.getglobal("KMeansPlusPlusClusterer").__call__(threadState, Py.newInteger(5), frame.getlocal(3));
         frame.setlocal(4, value);
         value = null;
         frame.setline(52);
