@@ -64,4 +64,8 @@ final class Host {
         }
         return sum / (a.length - 1);
     }
+
+    static double correlation(double[] a, double[] b) {
+        return covariance(a, b) / Math.sqrt(covariance(a, a) * covariance(b, b));
+    }
 }

@@ -2,6 +2,7 @@ package addons.statistics_viewer;
 
 import static addons.statistics_viewer.Host.PY;
 import static addons.statistics_viewer.Host.column;
+import static addons.statistics_viewer.Host.correlation;
 import static addons.statistics_viewer.Host.covariance;
 import static addons.statistics_viewer.Host.eval;
 import static org.junit.Assert.assertArrayEquals;
@@ -70,9 +71,7 @@ public class ProcessesTest {
         PY.exec("p = process(u'Correlaci\\xf3n entre campos', Capa='pts', **{'Campo 1': 'X', 'Campo 2': 'Z'})");
         String console = eval("p.getOutputConsole()", String.class);
         assertTrue(console.startsWith(" ** Correlación entre campos: "));
-        double[] x = column("X");
-        double[] z = column("Z");
-        assertEquals(covariance(x, z) / Math.sqrt(covariance(x, x) * covariance(z, z)), Double.parseDouble(console.split(": ")[1]), 1e-6);
+        assertEquals(correlation(column("X"), column("Z")), Double.parseDouble(console.split(": ")[1]), 1e-6);
     }
 
     @Test
@@ -84,7 +83,7 @@ public class ProcessesTest {
     @Test
     public void pearsonsTableHoldsEachPairOfNumericFields() throws Exception {
         PY.exec("p = process('Correlacion de Pearsons', Capa='pts')");
-        assertTable((a, b) -> covariance(a, b) / Math.sqrt(covariance(a, a) * covariance(b, b)));
+        assertTable(Host::correlation);
     }
 
     private void assertTable(BiFunction<double[], double[], Double> expected) throws Exception {
