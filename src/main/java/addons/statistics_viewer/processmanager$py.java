@@ -29,15 +29,12 @@ public class processmanager$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame, ThreadState state) {
         frame.setline(1);
         frame.setlocal("os", imp.importOne("os", frame, -1));
-        Object unused = null;
         frame.setline(3);
         // __all__ starts empty at import and is filled only when main runs.
         frame.setlocal("__all__", new PyList(Py.EmptyObjects));
-        Object unused1 = null;
         frame.setline(5);
         PyObject[] defaultValues = Py.EmptyObjects;
         frame.setlocal("main", new PyFunction(frame.f_globals, defaultValues, mainCode, (PyObject) null));
-        Object unused2 = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -47,7 +44,6 @@ public class processmanager$py extends PyFunctionTable implements PyRunnable {
         // Lists the directory holding this package's file. os.listdir gives no fixed order, so
         // __all__ follows the listing order.
         frame.setlocal(1, frame.getglobal("os").__getattr__("listdir").__call__(state, frame.getglobal("os").__getattr__("path").__getattr__("dirname").__call__(state, frame.getglobal("__file__"))));
-        Object unused = null;
         frame.setline(7);
         Py.println(frame.getlocal(1));
         frame.setline(8);

@@ -33,11 +33,9 @@ public class sv$py extends PyFunctionTable implements PyRunnable {
         // solvelin is imported when the module loads. Importing sv therefore fails whenever solvelin
         // cannot be imported, even though main never uses it.
         frame.setlocal("solvelin", imp.importOne("solvelin", frame, -1));
-        Object unused = null;
         frame.setline(5);
         PyObject[] defaultValues = Py.EmptyObjects;
         frame.setlocal("main", new PyFunction(frame.f_globals, defaultValues, mainCode, (PyObject) null));
-        Object unused2 = null;
         frame.f_lasti = -1;
         return Py.None;
     }

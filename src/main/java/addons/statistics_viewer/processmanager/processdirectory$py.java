@@ -29,20 +29,16 @@ public class processdirectory$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame, ThreadState state) {
         frame.setline(1);
         frame.setlocal("os", imp.importOne("os", frame, -1));
-        Object unused = null;
         frame.setline(3);
         frame.setlocal("__all__", new PyList(Py.EmptyObjects));
-        Object unused1 = null;
         frame.setline(4);
         // Module-level names resolve through getname, since module locals are the globals. The
         // listing is taken once, at import, from the directory holding this file, so files added
         // later need a reload.
         frame.setlocal("dirs", frame.getname("os").__getattr__("listdir").__call__(state, frame.getname("os").__getattr__("path").__getattr__("dirname").__call__(state, frame.getname("__file__"))));
-        Object unused2 = null;
         frame.setline(5);
         // This module only ever sets __instances__ to an empty list.
         frame.setlocal("__instances__", new PyList(Py.EmptyObjects));
-        Object unused3 = null;
         frame.setline(6);
         PyObject item;
         PyObject iter = frame.getname("dirs").__iter__();
@@ -70,7 +66,6 @@ public class processdirectory$py extends PyFunctionTable implements PyRunnable {
         frame.setline(13);
         PyObject[] defaultValues = Py.EmptyObjects;
         frame.setlocal("main", new PyFunction(frame.f_globals, defaultValues, mainCode, (PyObject) null));
-        Object unused4 = null;
         frame.f_lasti = -1;
         return Py.None;
     }

@@ -35,19 +35,16 @@ public class processmanager$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame, ThreadState state) {
         frame.setline(3);
         frame.setlocal("solvelin", imp.importOne("solvelin", frame, -1));
-        Object unused = null;
         frame.setline(4);
         // Importing a dotted name binds the top-level package to "addons", so the reload below
         // must walk down to statistics_viewer.
         frame.setlocal("addons", imp.importOne("addons.statistics_viewer", frame, -1));
-        Object unused1 = null;
         frame.setline(5);
         // reload re-runs the package code so script edits take effect without restarting. It must
         // follow the import, which supplies the module object.
         frame.getname("reload").__call__(state, frame.getname("addons").__getattr__("statistics_viewer"));
         frame.setline(7);
         frame.setlocal("addons", imp.importOne("addons.statistics_viewer.processmanager", frame, -1));
-        Object unused2 = null;
         frame.setline(8);
         frame.getname("reload").__call__(state, frame.getname("addons").__getattr__("statistics_viewer").__getattr__("processmanager"));
         frame.setline(10);
@@ -56,17 +53,14 @@ public class processmanager$py extends PyFunctionTable implements PyRunnable {
         // processdirectory builds its __all__ when first imported. getProcesses reads that list at
         // call time.
         frame.setlocal("processdirectory", imp.importFrom("addons.statistics_viewer.processmanager", importFromArgs, frame, -1)[0]);
-        Object unused22 = null;
         frame.setline(12);
         PyObject[] baseClasses = Py.EmptyObjects;
         PyObject classObj = Py.makeClass("StatisticsProcessManager", baseClasses, classCode);
         frame.setlocal("StatisticsProcessManager", classObj);
-        Object unused3 = null;
         Arrays.fill(baseClasses, null);
         frame.setline(36);
         PyObject[] defaultValues = Py.EmptyObjects;
         frame.setlocal("main", new PyFunction(frame.f_globals, defaultValues, mainCode, (PyObject) null));
-        Object unused4 = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -77,24 +71,19 @@ public class processmanager$py extends PyFunctionTable implements PyRunnable {
         // processes is a class attribute; getProcesses rebinds it on the instance before it
         // appends, so each call lists every module once.
         frame.setlocal("processes", new PyList(Py.EmptyObjects));
-        Object unused = null;
         frame.setline(14);
         // This is a class-wide default: getActiveProcess returns None until setActiveProcess
         // stores a value on that instance.
         frame.setlocal("active", frame.getname("None"));
-        Object unused2 = null;
         frame.setline(16);
         PyObject[] defaultValues = Py.EmptyObjects;
         frame.setlocal("getProcesses", new PyFunction(frame.f_globals, defaultValues, getProcessesCode, (PyObject) null));
-        Object unused3 = null;
         frame.setline(28);
         PyObject[] activeDefaults = Py.EmptyObjects;
         frame.setlocal("getActiveProcess", new PyFunction(frame.f_globals, activeDefaults, getActiveProcessCode, (PyObject) null));
-        Object unused4 = null;
         frame.setline(31);
         PyObject[] setActiveDefaults = Py.EmptyObjects;
         frame.setlocal("setActiveProcess", new PyFunction(frame.f_globals, setActiveDefaults, setActiveProcessCode, (PyObject) null));
-        Object unused5 = null;
         return frame.getf_locals();
     }
 
@@ -112,7 +101,6 @@ public class processmanager$py extends PyFunctionTable implements PyRunnable {
             // Builds the dotted module name; for example, "statmean" gives
             // "processdirectory.statmean".
             frame.setlocal(2, ((PyObject)PyString.fromInterned("processdirectory."))._add(frame.getglobal("str").__call__(state, frame.getlocal(1))));
-            Object unused = null;
             frame.setline(22);
             // Dynamically import each listed module and instantiate its StatProcess class
             PyObject[] importArgs = new PyObject[]{
@@ -126,12 +114,10 @@ public class processmanager$py extends PyFunctionTable implements PyRunnable {
             // package. Level -1 tries a relative import before an absolute one. A missing module
             // raises ImportError and stops the loop, keeping the objects already appended.
             frame.setlocal(3, frame.getglobal("__import__").__call__(state, importArgs));
-            Object unused2 = null;
             frame.setline(23);
             // This raises AttributeError if the module has no StatProcess. The value found is then
             // called with no arguments.
             frame.setlocal(4, frame.getglobal("getattr").__call__(state, frame.getlocal(3), PyString.fromInterned("StatProcess")));
-            Object unused3 = null;
             frame.setline(24);
             frame.getlocal(0).__getattr__("processes").__getattr__("append").__call__(state, frame.getlocal(4).__call__(state));
         } while (true);
@@ -154,7 +140,6 @@ public class processmanager$py extends PyFunctionTable implements PyRunnable {
         // Stores the object on the instance as given, with no check. It shadows the class default
         // None for this instance only.
         frame.getlocal(0).__setattr__("active", processObj);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -163,7 +148,6 @@ public class processmanager$py extends PyFunctionTable implements PyRunnable {
         frame.setline(38);
         // Builds a fresh manager, loads every listed process and prints that list.
         frame.setlocal(1, frame.getglobal("StatisticsProcessManager").__call__(state).__getattr__("getProcesses").__call__(state));
-        Object unused = null;
         frame.setline(39);
         Py.println(frame.getlocal(1));
         frame.setline(40);
