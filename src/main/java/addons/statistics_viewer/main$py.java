@@ -137,14 +137,14 @@ public class main$py extends PyFunctionTable implements PyRunnable {
       value = Py.makeClass("StatisticsViewerExtension", imported, StatisticsViewerExtension$1);
       frame.setlocal("StatisticsViewerExtension", value);
       value = null;
-      Arrays.fill(imported, (Object)null);
+      Arrays.fill(imported, null);
       frame.setline(37);
       // Base order sets method lookup order: ViewPortListener is searched first, then FormPanel.
       imported = new PyObject[]{frame.getname("ViewPortListener"), frame.getname("FormPanel")};
       value = Py.makeClass("StatisticsViewer", imported, StatisticsViewer$7);
       frame.setlocal("StatisticsViewer", value);
       value = null;
-      Arrays.fill(imported, (Object)null);
+      Arrays.fill(imported, null);
       frame.setline(184);
       imported = Py.EmptyObjects;
       PyFunction function = new PyFunction(frame.f_globals, imported, main$20, (PyObject)null);
@@ -651,52 +651,52 @@ public class main$py extends PyFunctionTable implements PyRunnable {
       String[] noNames = new String[0];
       // Each PyCode gets the index that call_function switches on. Adding or reordering a function
       // means changing the index here and the case there together, or calls run the wrong body.
-      f$0 = Py.newCode(0, noNames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+      f$0 = Py.newCode(0, noNames, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
       noNames = new String[0];
-      StatisticsViewerExtension$1 = Py.newCode(0, noNames, filename, "StatisticsViewerExtension", 20, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
+      StatisticsViewerExtension$1 = Py.newCode(0, noNames, filename, "StatisticsViewerExtension", 20, false, false, self, 1, null, null, 0, 4096);
       String[] names = new String[]{"self"};
-      __init__$2 = Py.newCode(1, names, filename, "__init__", 21, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
+      __init__$2 = Py.newCode(1, names, filename, "__init__", 21, false, false, self, 2, null, null, 0, 4097);
       names = new String[]{"self"};
-      canQueryByAction$3 = Py.newCode(1, names, filename, "canQueryByAction", 24, false, false, self, 3, (String[])null, (String[])null, 0, 4097);
+      canQueryByAction$3 = Py.newCode(1, names, filename, "canQueryByAction", 24, false, false, self, 3, null, null, 0, 4097);
       names = new String[]{"self", "action"};
-      isEnabled$4 = Py.newCode(2, names, filename, "isEnabled", 27, false, false, self, 4, (String[])null, (String[])null, 0, 4097);
+      isEnabled$4 = Py.newCode(2, names, filename, "isEnabled", 27, false, false, self, 4, null, null, 0, 4097);
       names = new String[]{"self", "action"};
-      isVisible$5 = Py.newCode(2, names, filename, "isVisible", 30, false, false, self, 5, (String[])null, (String[])null, 0, 4097);
+      isVisible$5 = Py.newCode(2, names, filename, "isVisible", 30, false, false, self, 5, null, null, 0, 4097);
       names = new String[]{"self", "actionCommand", "args", "l"};
-      execute$6 = Py.newCode(3, names, filename, "execute", 33, true, false, self, 6, (String[])null, (String[])null, 0, 4097);
+      execute$6 = Py.newCode(3, names, filename, "execute", 33, true, false, self, 6, null, null, 0, 4097);
       noNames = new String[0];
-      StatisticsViewer$7 = Py.newCode(0, noNames, filename, "StatisticsViewer", 37, false, false, self, 7, (String[])null, (String[])null, 0, 4096);
+      StatisticsViewer$7 = Py.newCode(0, noNames, filename, "StatisticsViewer", 37, false, false, self, 7, null, null, 0, 4096);
       names = new String[]{"self", "icon", "processes", "p"};
-      __init__$8 = Py.newCode(1, names, filename, "__init__", 43, false, false, self, 8, (String[])null, (String[])null, 0, 4097);
+      __init__$8 = Py.newCode(1, names, filename, "__init__", 43, false, false, self, 8, null, null, 0, 4097);
       names = new String[]{"self"};
-      getProcessManager$9 = Py.newCode(1, names, filename, "getProcessManager", 65, false, false, self, 9, (String[])null, (String[])null, 0, 4097);
+      getProcessManager$9 = Py.newCode(1, names, filename, "getProcessManager", 65, false, false, self, 9, null, null, 0, 4097);
       names = new String[]{"self", "args"};
-      backColorChanged$10 = Py.newCode(2, names, filename, "backColorChanged", 68, true, false, self, 10, (String[])null, (String[])null, 0, 4097);
+      backColorChanged$10 = Py.newCode(2, names, filename, "backColorChanged", 68, true, false, self, 10, null, null, 0, 4097);
       names = new String[]{"self", "args"};
-      extentChanged$11 = Py.newCode(2, names, filename, "extentChanged", 71, true, false, self, 11, (String[])null, (String[])null, 0, 4097);
+      extentChanged$11 = Py.newCode(2, names, filename, "extentChanged", 71, true, false, self, 11, null, null, 0, 4097);
       names = new String[]{"self", "args"};
-      projectionChanged$12 = Py.newCode(2, names, filename, "projectionChanged", 75, true, false, self, 12, (String[])null, (String[])null, 0, 4097);
+      projectionChanged$12 = Py.newCode(2, names, filename, "projectionChanged", 75, true, false, self, 12, null, null, 0, 4097);
       names = new String[]{"self", "args"};
-      btnClose_click$13 = Py.newCode(2, names, filename, "btnClose_click", 78, true, false, self, 13, (String[])null, (String[])null, 0, 4097);
+      btnClose_click$13 = Py.newCode(2, names, filename, "btnClose_click", 78, true, false, self, 13, null, null, 0, 4097);
       // getlocal and setlocal address locals by position in this array. Slot 2 is the active
       // process, 3 the form, 4 the saved params, 5 the dynobject, 6 the field and 7 its name.
       names = new String[]{"self", "args", "actualprocess", "dynform", "params", "obj", "ifield", "name"};
-      cmbProcess_click$14 = Py.newCode(2, names, filename, "cmbProcess_click", 83, true, false, self, 14, (String[])null, (String[])null, 0, 4097);
+      cmbProcess_click$14 = Py.newCode(2, names, filename, "cmbProcess_click", 83, true, false, self, 14, null, null, 0, 4097);
       names = new String[]{"self", "args", "actualprocess"};
-      btnInfo_click$15 = Py.newCode(2, names, filename, "btnInfo_click", 118, true, false, self, 15, (String[])null, (String[])null, 0, 4097);
+      btnInfo_click$15 = Py.newCode(2, names, filename, "btnInfo_click", 118, true, false, self, 15, null, null, 0, 4097);
       names = new String[]{"self", "args", "actualprocess", "outputpanel", "outputconsole"};
-      btnProcess_click$16 = Py.newCode(2, names, filename, "btnProcess_click", 122, true, false, self, 16, (String[])null, (String[])null, 0, 4097);
+      btnProcess_click$16 = Py.newCode(2, names, filename, "btnProcess_click", 122, true, false, self, 16, null, null, 0, 4097);
       names = new String[]{"self", "args"};
-      cmbProcess_change$17 = Py.newCode(2, names, filename, "cmbProcess_change", 153, true, false, self, 17, (String[])null, (String[])null, 0, 4097);
+      cmbProcess_change$17 = Py.newCode(2, names, filename, "cmbProcess_change", 153, true, false, self, 17, null, null, 0, 4097);
       names = new String[]{"self", "args", "actualprocess", "chooser"};
-      btnSavePlot_click$18 = Py.newCode(2, names, filename, "btnSavePlot_click", 174, true, false, self, 18, (String[])null, (String[])null, 0, 4097);
+      btnSavePlot_click$18 = Py.newCode(2, names, filename, "btnSavePlot_click", 174, true, false, self, 18, null, null, 0, 4097);
       names = new String[]{"self", "selected"};
-      setSelectedProcess$19 = Py.newCode(1, names, filename, "setSelectedProcess", 178, false, false, self, 19, (String[])null, (String[])null, 0, 4097);
+      setSelectedProcess$19 = Py.newCode(1, names, filename, "setSelectedProcess", 178, false, false, self, 19, null, null, 0, 4097);
       names = new String[]{"args", "tool"};
       // The count passed first includes the star-args slot, so main(*args) has count 1 and its
       // names are args then tool. The integer after self must equal the case in call_function that
       // reaches main$20.
-      main$20 = Py.newCode(1, names, filename, "main", 184, true, false, self, 20, (String[])null, (String[])null, 0, 4097);
+      main$20 = Py.newCode(1, names, filename, "main", 184, true, false, self, 20, null, null, 0, 4097);
    }
 
    public PyCode getMain() {

@@ -100,7 +100,7 @@ public class processmanager$py extends PyFunctionTable implements PyRunnable {
             frame.setline(21);
             // Builds the dotted module name; for example, "statmean" gives
             // "processdirectory.statmean".
-            frame.setlocal(2, ((PyObject)PyString.fromInterned("processdirectory."))._add(frame.getglobal("str").__call__(state, frame.getlocal(1))));
+            frame.setlocal(2, PyString.fromInterned("processdirectory.")._add(frame.getglobal("str").__call__(state, frame.getlocal(1))));
             frame.setline(22);
             // Dynamically import each listed module and instantiate its StatProcess class
             PyObject[] importArgs = new PyObject[]{

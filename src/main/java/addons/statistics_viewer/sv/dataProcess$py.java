@@ -55,7 +55,7 @@ public class dataProcess$py extends PyFunctionTable implements PyRunnable {
         value = null;
         // Clears the bases array once the class has been built, so it holds no reference to
         // Clusterable.
-        Arrays.fill(objects, (Object)null);
+        Arrays.fill(objects, null);
         frame.setline(31);
         objects = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, objects, main$8, (PyObject)null);
@@ -203,27 +203,27 @@ public class dataProcess$py extends PyFunctionTable implements PyRunnable {
     public dataProcess$py(String filename) {
         self = this;
         String[] varnames = new String[0];
-        f$0 = Py.newCode(0, varnames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+        f$0 = Py.newCode(0, varnames, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
         varnames = new String[0];
-        gvDoublePoint$1 = Py.newCode(0, varnames, filename, "gvDoublePoint", 6, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
+        gvDoublePoint$1 = Py.newCode(0, varnames, filename, "gvDoublePoint", 6, false, false, self, 1, null, null, 0, 4096);
         varnames = new String[]{"self", "feature", "f1", "f2"};
         // The parameter order is (self, feature, f1, f2). __init__ reads them by slot, so
         // reordering these names changes which argument lands in which attribute.
-        __init__$2 = Py.newCode(4, varnames, filename, "__init__", 11, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
+        __init__$2 = Py.newCode(4, varnames, filename, "__init__", 11, false, false, self, 2, null, null, 0, 4097);
         varnames = new String[]{"self"};
-        getLocation$3 = Py.newCode(1, varnames, filename, "getLocation", 20, false, false, self, 3, (String[])null, (String[])null, 0, 4097);
+        getLocation$3 = Py.newCode(1, varnames, filename, "getLocation", 20, false, false, self, 3, null, null, 0, 4097);
         varnames = new String[]{"self"};
-        getX$4 = Py.newCode(1, varnames, filename, "getX", 22, false, false, self, 4, (String[])null, (String[])null, 0, 4097);
+        getX$4 = Py.newCode(1, varnames, filename, "getX", 22, false, false, self, 4, null, null, 0, 4097);
         varnames = new String[]{"self"};
-        getY$5 = Py.newCode(1, varnames, filename, "getY", 24, false, false, self, 5, (String[])null, (String[])null, 0, 4097);
+        getY$5 = Py.newCode(1, varnames, filename, "getY", 24, false, false, self, 5, null, null, 0, 4097);
         varnames = new String[]{"self"};
-        getPoint$6 = Py.newCode(1, varnames, filename, "getPoint", 26, false, false, self, 6, (String[])null, (String[])null, 0, 4097);
+        getPoint$6 = Py.newCode(1, varnames, filename, "getPoint", 26, false, false, self, 6, null, null, 0, 4097);
         varnames = new String[]{"self"};
-        getFeature$7 = Py.newCode(1, varnames, filename, "getFeature", 28, false, false, self, 7, (String[])null, (String[])null, 0, 4097);
+        getFeature$7 = Py.newCode(1, varnames, filename, "getFeature", 28, false, false, self, 7, null, null, 0, 4097);
         varnames = new String[]{"args"};
         // Unlike the other functions, main takes a variable argument list collected into args. The
         // body never reads args.
-        main$8 = Py.newCode(1, varnames, filename, "main", 31, true, false, self, 8, (String[])null, (String[])null, 0, 4097);
+        main$8 = Py.newCode(1, varnames, filename, "main", 31, true, false, self, 8, null, null, 0, 4097);
     }
 
     public PyCode getMain() {

@@ -676,47 +676,47 @@ public class svScatterPlot$py extends PyFunctionTable implements PyRunnable {
     public svScatterPlot$py(String filename) {
         self = this;
         String[] varnames = new String[0];
-        f$0 = Py.newCode(0, varnames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+        f$0 = Py.newCode(0, varnames, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
         varnames = new String[0];
-        gvXYDataItem$1 = Py.newCode(0, varnames, filename, "gvXYDataItem", 28, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
+        gvXYDataItem$1 = Py.newCode(0, varnames, filename, "gvXYDataItem", 28, false, false, self, 1, null, null, 0, 4096);
         varnames = new String[]{"self", "args"};
         // The first true flag marks args as a variable argument list. It is set only here and for
         // main.
-        __init__$2 = Py.newCode(2, varnames, filename, "__init__", 29, true, false, self, 2, (String[])null, (String[])null, 0, 4097);
+        __init__$2 = Py.newCode(2, varnames, filename, "__init__", 29, true, false, self, 2, null, null, 0, 4097);
         varnames = new String[0];
-        svXYSeriesCollection$3 = Py.newCode(0, varnames, filename, "svXYSeriesCollection", 34, false, false, self, 3, (String[])null, (String[])null, 0, 4096);
+        svXYSeriesCollection$3 = Py.newCode(0, varnames, filename, "svXYSeriesCollection", 34, false, false, self, 3, null, null, 0, 4096);
         varnames = new String[]{"self", "field1", "field2"};
-        __init__$4 = Py.newCode(3, varnames, filename, "__init__", 45, false, false, self, 4, (String[])null, (String[])null, 0, 4097);
+        __init__$4 = Py.newCode(3, varnames, filename, "__init__", 45, false, false, self, 4, null, null, 0, 4097);
         varnames = new String[]{"self"};
-        getField1$5 = Py.newCode(1, varnames, filename, "getField1", 52, false, false, self, 5, (String[])null, (String[])null, 0, 4097);
+        getField1$5 = Py.newCode(1, varnames, filename, "getField1", 52, false, false, self, 5, null, null, 0, 4097);
         varnames = new String[]{"self"};
-        getField2$6 = Py.newCode(1, varnames, filename, "getField2", 55, false, false, self, 6, (String[])null, (String[])null, 0, 4097);
+        getField2$6 = Py.newCode(1, varnames, filename, "getField2", 55, false, false, self, 6, null, null, 0, 4097);
         varnames = new String[]{"self", "layer"};
-        setLayer$7 = Py.newCode(2, varnames, filename, "setLayer", 58, false, false, self, 7, (String[])null, (String[])null, 0, 4097);
+        setLayer$7 = Py.newCode(2, varnames, filename, "setLayer", 58, false, false, self, 7, null, null, 0, 4097);
         varnames = new String[]{"self", "xp", "yp", "features", "f", "selection"};
-        getFeatureSelected$8 = Py.newCode(3, varnames, filename, "getFeatureSelected", 61, false, false, self, 8, (String[])null, (String[])null, 0, 4097);
+        getFeatureSelected$8 = Py.newCode(3, varnames, filename, "getFeatureSelected", 61, false, false, self, 8, null, null, 0, 4097);
         varnames = new String[]{"self", "serie", "ff1", "ff2", "s"};
-        addValues$9 = Py.newCode(4, varnames, filename, "addValues", 70, false, false, self, 9, (String[])null, (String[])null, 0, 4097);
+        addValues$9 = Py.newCode(4, varnames, filename, "addValues", 70, false, false, self, 9, null, null, 0, 4097);
         varnames = new String[]{"self", "i", "serie"};
-        updateSeries$10 = Py.newCode(1, varnames, filename, "updateSeries", 78, false, false, self, 10, (String[])null, (String[])null, 0, 4097);
+        updateSeries$10 = Py.newCode(1, varnames, filename, "updateSeries", 78, false, false, self, 10, null, null, 0, 4097);
         varnames = new String[]{"dataset", "field1", "field2", "chart", "plot", "domainAxis"};
-        createChart$11 = Py.newCode(3, varnames, filename, "createChart", 85, false, false, self, 11, (String[])null, (String[])null, 0, 4097);
+        createChart$11 = Py.newCode(3, varnames, filename, "createChart", 85, false, false, self, 11, null, null, 0, 4097);
         varnames = new String[]{"chart", "panel"};
-        createPanelMouseListener$12 = Py.newCode(1, varnames, filename, "createPanelMouseListener", 103, false, false, self, 12, (String[])null, (String[])null, 0, 4097);
+        createPanelMouseListener$12 = Py.newCode(1, varnames, filename, "createPanelMouseListener", 103, false, false, self, 12, null, null, 0, 4097);
         varnames = new String[]{"chart", "panel"};
-        createPanel$13 = Py.newCode(1, varnames, filename, "createPanel", 108, false, false, self, 13, (String[])null, (String[])null, 0, 4097);
+        createPanel$13 = Py.newCode(1, varnames, filename, "createPanel", 108, false, false, self, 13, null, null, 0, 4097);
         varnames = new String[0];
-        MyChartMouseListener$14 = Py.newCode(0, varnames, filename, "MyChartMouseListener", 120, false, false, self, 14, (String[])null, (String[])null, 0, 4096);
+        MyChartMouseListener$14 = Py.newCode(0, varnames, filename, "MyChartMouseListener", 120, false, false, self, 14, null, null, 0, 4096);
         varnames = new String[]{"self", "panel"};
-        __init__$15 = Py.newCode(2, varnames, filename, "__init__", 122, false, false, self, 15, (String[])null, (String[])null, 0, 4097);
+        __init__$15 = Py.newCode(2, varnames, filename, "__init__", 122, false, false, self, 15, null, null, 0, 4097);
         varnames = new String[]{"self", "event", "p", "xp", "yp", "dataset", "feature"};
-        chartProgress$16 = Py.newCode(2, varnames, filename, "chartProgress", 126, false, false, self, 16, (String[])null, (String[])null, 0, 4097);
+        chartProgress$16 = Py.newCode(2, varnames, filename, "chartProgress", 126, false, false, self, 16, null, null, 0, 4097);
         varnames = new String[]{"self", "event"};
-        chartMouseClicked$17 = Py.newCode(2, varnames, filename, "chartMouseClicked", 139, false, false, self, 17, (String[])null, (String[])null, 0, 4097);
+        chartMouseClicked$17 = Py.newCode(2, varnames, filename, "chartMouseClicked", 139, false, false, self, 17, null, null, 0, 4097);
         varnames = new String[]{"self", "event"};
-        chartMouseMoved$18 = Py.newCode(2, varnames, filename, "chartMouseMoved", 142, false, false, self, 18, (String[])null, (String[])null, 0, 4097);
+        chartMouseMoved$18 = Py.newCode(2, varnames, filename, "chartMouseMoved", 142, false, false, self, 18, null, null, 0, 4097);
         varnames = new String[]{"args", "layer"};
-        main$19 = Py.newCode(1, varnames, filename, "main", 145, true, false, self, 19, (String[])null, (String[])null, 0, 4097);
+        main$19 = Py.newCode(1, varnames, filename, "main", 145, true, false, self, 19, null, null, 0, 4097);
     }
 
     /**

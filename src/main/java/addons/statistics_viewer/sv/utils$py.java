@@ -422,24 +422,24 @@ public class utils$py extends PyFunctionTable implements PyRunnable {
       // Each names array lists the argument names first, then the other locals. Its order fixes
       // the slot numbers read by getlocal, so reordering a name changes which value a function
       // reads.
-      f$0 = Py.newCode(0, names, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+      f$0 = Py.newCode(0, names, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
       names = new String[]{"layer", "newfield", "schAttr", "n"};
       // Argument count 2: layer and newfield are the parameters, and schAttr and n are locals.
-      getUniqueSchemaField$1 = Py.newCode(2, names, filename, "getUniqueSchemaField", 9, false, false, self, 1, (String[])null, (String[])null, 0, 4097);
+      getUniqueSchemaField$1 = Py.newCode(2, names, filename, "getUniqueSchemaField", 9, false, false, self, 1, null, null, 0, 4097);
       names = new String[]{"newlayer", "param_field1", "param_field2", "addFeatureCopy", "collection", "features", "n", "f", "dp"};
       // Argument count 4 covers addFeatureCopy, whose default is set in the module body.
-      mlGetXYClusterableCollectionFromLayer$2 = Py.newCode(4, names, filename, "mlGetXYClusterableCollectionFromLayer", 20, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
+      mlGetXYClusterableCollectionFromLayer$2 = Py.newCode(4, names, filename, "mlGetXYClusterableCollectionFromLayer", 20, false, false, self, 2, null, null, 0, 4097);
       names = new String[]{"layer", "serie", "param_x", "param_y", "collection", "f"};
-      assignLayerFields2XYCollection$3 = Py.newCode(4, names, filename, "assignLayerFields2XYCollection", 32, false, false, self, 3, (String[])null, (String[])null, 0, 4097);
+      assignLayerFields2XYCollection$3 = Py.newCode(4, names, filename, "assignLayerFields2XYCollection", 32, false, false, self, 3, null, null, 0, 4097);
       names = new String[]{"newlayer", "clusters", "param_field1", "param_field2", "collection", "n", "cluster", "doublepoint", "point"};
-      mlGetJfcCollectionFromClusters$4 = Py.newCode(4, names, filename, "mlGetJfcCollectionFromClusters", 41, false, false, self, 4, (String[])null, (String[])null, 0, 4097);
+      mlGetJfcCollectionFromClusters$4 = Py.newCode(4, names, filename, "mlGetJfcCollectionFromClusters", 41, false, false, self, 4, null, null, 0, 4097);
       names = new String[]{"newschema", "clusters", "newfieldcluster", "newlayer", "n", "cluster", "doublepoint", "feature", "values"};
-      mlGetLayerFromXYClusters$5 = Py.newCode(3, names, filename, "mlGetLayerFromXYClusters", 53, false, false, self, 5, (String[])null, (String[])null, 0, 4097);
+      mlGetLayerFromXYClusters$5 = Py.newCode(3, names, filename, "mlGetLayerFromXYClusters", 53, false, false, self, 5, null, null, 0, 4097);
       names = new String[]{"chart", "newfieldcluster", "legend", "vuvl", "i", "item", "yy", "label"};
-      chart2legend_UniqueValue$6 = Py.newCode(2, names, filename, "chart2legend_UniqueValue", 68, false, false, self, 6, (String[])null, (String[])null, 0, 4097);
+      chart2legend_UniqueValue$6 = Py.newCode(2, names, filename, "chart2legend_UniqueValue", 68, false, false, self, 6, null, null, 0, 4097);
       names = new String[]{"args"};
       // The true flag makes args collect all positional arguments as a tuple.
-      main$7 = Py.newCode(1, names, filename, "main", 81, true, false, self, 7, (String[])null, (String[])null, 0, 4097);
+      main$7 = Py.newCode(1, names, filename, "main", 81, true, false, self, 7, null, null, 0, 4097);
    }
 
    public PyCode getMain() {

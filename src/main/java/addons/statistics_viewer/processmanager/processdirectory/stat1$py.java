@@ -74,13 +74,13 @@ public class stat1$py extends PyFunctionTable implements PyRunnable {
       PyObject cls = Py.makeClass("ChartService", bases, ChartService$1);
       frame.setlocal("ChartService", cls);
       // Clears the temporary array of base classes once the class exists.
-      Arrays.fill(bases, (Object)null);
+      Arrays.fill(bases, null);
       frame.setline(22);
       bases = new PyObject[1];
       bases[0] = frame.getname("AbstractStatisticProcess");
       cls = Py.makeClass("StatProcess", bases, StatProcess$4);
       frame.setlocal("StatProcess", cls);
-      Arrays.fill(bases, (Object)null);
+      Arrays.fill(bases, null);
       frame.setline(80);
       PyObject[] defaults = Py.EmptyObjects;
       PyFunction function = new PyFunction(frame.f_globals, defaults, main$7, (PyObject)null);
@@ -166,7 +166,7 @@ public class stat1$py extends PyFunctionTable implements PyRunnable {
       frame.getlocal(3).__getattr__("setClassOfValue").__call__(state, frame.getglobal("ChartService"));
       frame.setline(48);
       // The default value is a two-element list, 1 and 4.
-      frame.getlocal(3).__getattr__("setDefaultDynValue").__call__(state, (PyObject)(new PyList(new PyObject[]{Py.newInteger(1), Py.newInteger(4)})));
+      frame.getlocal(3).__getattr__("setDefaultDynValue").__call__(state, new PyList(new PyObject[]{Py.newInteger(1), Py.newInteger(4)}));
       frame.f_lasti = -1;
       return Py.None;
    }
@@ -183,7 +183,7 @@ public class stat1$py extends PyFunctionTable implements PyRunnable {
       frame.setline(63);
       // params must support get with a key; the value found under "name" is later passed through
       // str.
-      value = frame.getlocal(1).__getattr__("get").__call__(state, (PyObject)PyString.fromInterned("name"));
+      value = frame.getlocal(1).__getattr__("get").__call__(state, PyString.fromInterned("name"));
       frame.setlocal(3, value);
       frame.setline(65);
       value = frame.getglobal("svgraph").__getattr__("createXYZChart").__call__(state, PyString.fromInterned("Chart x01"), frame.getlocal(2));
@@ -231,10 +231,10 @@ public class stat1$py extends PyFunctionTable implements PyRunnable {
       value = frame.getlocal(1).__getattr__("createParameters").__call__(state);
       frame.setlocal(2, value);
       frame.setline(85);
-      frame.getlocal(2).__getattr__("setDynValue").__call__(state, (PyObject)PyString.fromInterned("Exageracion"), (PyObject)Py.newInteger(34));
+      frame.getlocal(2).__getattr__("setDynValue").__call__(state, PyString.fromInterned("Exageracion"), Py.newInteger(34));
       frame.setline(86);
       // These two names must match the fields declared in processParameters.
-      frame.getlocal(2).__getattr__("setDynValue").__call__(state, (PyObject)PyString.fromInterned("service12"), (PyObject)Py.newInteger(2));
+      frame.getlocal(2).__getattr__("setDynValue").__call__(state, PyString.fromInterned("service12"), Py.newInteger(2));
       frame.setline(89);
       // Passes the values from getValues rather than the parameter object itself.
       value = frame.getlocal(1).__getattr__("process").__call__(state, frame.getlocal(2).__getattr__("getValues").__call__(state));
@@ -250,23 +250,23 @@ public class stat1$py extends PyFunctionTable implements PyRunnable {
       // the table that later runs its body.
       instance = this;
       String[] noNames = new String[0];
-      f$0 = Py.newCode(0, noNames, filename, "<module>", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 4096);
-      ChartService$1 = Py.newCode(0, noNames, filename, "ChartService", 14, false, false, instance, 1, (String[])null, (String[])null, 0, 4096);
+      f$0 = Py.newCode(0, noNames, filename, "<module>", 0, false, false, instance, 0, null, null, 0, 4096);
+      ChartService$1 = Py.newCode(0, noNames, filename, "ChartService", 14, false, false, instance, 1, null, null, 0, 4096);
       String[] varNames = new String[]{"self"};
-      __init__$2 = Py.newCode(1, varNames, filename, "__init__", 16, false, false, instance, 2, (String[])null, (String[])null, 0, 4097);
+      __init__$2 = Py.newCode(1, varNames, filename, "__init__", 16, false, false, instance, 2, null, null, 0, 4097);
       varNames = new String[]{"self"};
-      getDynValue$3 = Py.newCode(1, varNames, filename, "getDynValue", 19, false, false, instance, 3, (String[])null, (String[])null, 0, 4097);
-      StatProcess$4 = Py.newCode(0, noNames, filename, "StatProcess", 22, false, false, instance, 4, (String[])null, (String[])null, 0, 4096);
+      getDynValue$3 = Py.newCode(1, varNames, filename, "getDynValue", 19, false, false, instance, 3, null, null, 0, 4097);
+      StatProcess$4 = Py.newCode(0, noNames, filename, "StatProcess", 22, false, false, instance, 4, null, null, 0, 4096);
       varNames = new String[]{"self", "manager", "params", "di"};
-      processParameters$5 = Py.newCode(1, varNames, filename, "processParameters", 29, false, false, instance, 5, (String[])null, (String[])null, 0, 4097);
+      processParameters$5 = Py.newCode(1, varNames, filename, "processParameters", 29, false, false, instance, 5, null, null, 0, 4097);
       varNames = new String[]{"self", "params", "ds", "param_name", "random", "numer"};
       // An argument count of 2 covers self and params; the other four names are locals, read and
       // written by slot in the order listed here.
-      process$6 = Py.newCode(2, varNames, filename, "process", 54, false, false, instance, 6, (String[])null, (String[])null, 0, 4097);
+      process$6 = Py.newCode(2, varNames, filename, "process", 54, false, false, instance, 6, null, null, 0, 4097);
       varNames = new String[]{"args", "proc", "dynobject", "result"};
       // The true flag makes main take variable arguments, so its single argument slot "args" holds
       // all positional arguments as a tuple.
-      main$7 = Py.newCode(1, varNames, filename, "main", 80, true, false, instance, 7, (String[])null, (String[])null, 0, 4097);
+      main$7 = Py.newCode(1, varNames, filename, "main", 80, true, false, instance, 7, null, null, 0, 4097);
    }
 
    public PyCode getMain() {

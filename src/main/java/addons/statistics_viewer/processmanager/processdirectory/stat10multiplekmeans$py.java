@@ -98,7 +98,7 @@ public class stat10multiplekmeans$py extends PyFunctionTable implements PyRunnab
         value = null;
         // Drops the base-class reference held in the bases array once StatProcess exists. The
         // variable is then reused for the empty defaults of main.
-        Arrays.fill(imported, (Object)null);
+        Arrays.fill(imported, null);
         frame.setline(77);
         imported = Py.EmptyObjects;
         created = new PyFunction(frame.f_globals, imported, main$4);
@@ -143,20 +143,20 @@ public class stat10multiplekmeans$py extends PyFunctionTable implements PyRunnab
         frame.setline(25);
         // Declares the four inputs that process reads back by the same keys. Renaming a field here
         // needs the same change to the get calls in process.
-        PyObject value = frame.getlocal(0).__getattr__("createInputParameters").__call__(state, (PyObject)PyString.fromInterned("MultipleKmeansPlusParameters"), PyString.fromInterned("MultipleKmeansPlusParametersProperties"), PyString.fromInterned("Description"));
+        PyObject value = frame.getlocal(0).__getattr__("createInputParameters").__call__(state, PyString.fromInterned("MultipleKmeansPlusParameters"), PyString.fromInterned("MultipleKmeansPlusParametersProperties"), PyString.fromInterned("Description"));
         frame.setlocal(1, value);
         value = null;
         frame.setline(28);
-        value = frame.getlocal(1).__getattr__("addDynFieldString").__call__(state, (PyObject)PyString.fromInterned("Layer")).__getattr__("setMandatory").__call__(state, (PyObject)frame.getglobal("True"));
+        value = frame.getlocal(1).__getattr__("addDynFieldString").__call__(state, PyString.fromInterned("Layer")).__getattr__("setMandatory").__call__(state, frame.getglobal("True"));
         value = null;
         frame.setline(29);
-        value = frame.getlocal(1).__getattr__("addDynFieldInt").__call__(state, (PyObject)PyString.fromInterned("Clusters")).__getattr__("setMandatory").__call__(state, (PyObject)frame.getglobal("True"));
+        value = frame.getlocal(1).__getattr__("addDynFieldInt").__call__(state, PyString.fromInterned("Clusters")).__getattr__("setMandatory").__call__(state, frame.getglobal("True"));
         value = null;
         frame.setline(30);
-        value = frame.getlocal(1).__getattr__("addDynFieldInt").__call__(state, (PyObject)PyString.fromInterned("MaxIterations")).__getattr__("setMandatory").__call__(state, (PyObject)frame.getglobal("True"));
+        value = frame.getlocal(1).__getattr__("addDynFieldInt").__call__(state, PyString.fromInterned("MaxIterations")).__getattr__("setMandatory").__call__(state, frame.getglobal("True"));
         value = null;
         frame.setline(31);
-        value = frame.getlocal(1).__getattr__("addDynFieldInt").__call__(state, (PyObject)PyString.fromInterned("Trials")).__getattr__("setMandatory").__call__(state, (PyObject)frame.getglobal("True"));
+        value = frame.getlocal(1).__getattr__("addDynFieldInt").__call__(state, PyString.fromInterned("Trials")).__getattr__("setMandatory").__call__(state, frame.getglobal("True"));
         value = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -166,19 +166,19 @@ public class stat10multiplekmeans$py extends PyFunctionTable implements PyRunnab
         frame.setline(35);
         // params is the mapping of values keyed by the field names; main passes getValues() of the
         // filled parameters.
-        PyObject value = frame.getlocal(1).__getattr__("get").__call__(state, (PyObject)PyString.fromInterned("Layer"));
+        PyObject value = frame.getlocal(1).__getattr__("get").__call__(state, PyString.fromInterned("Layer"));
         frame.setlocal(2, value);
         value = null;
         frame.setline(36);
-        value = frame.getlocal(1).__getattr__("get").__call__(state, (PyObject)PyString.fromInterned("Clusters"));
+        value = frame.getlocal(1).__getattr__("get").__call__(state, PyString.fromInterned("Clusters"));
         frame.setlocal(3, value);
         value = null;
         frame.setline(37);
-        value = frame.getlocal(1).__getattr__("get").__call__(state, (PyObject)PyString.fromInterned("Trials"));
+        value = frame.getlocal(1).__getattr__("get").__call__(state, PyString.fromInterned("Trials"));
         frame.setlocal(4, value);
         value = null;
         frame.setline(38);
-        value = frame.getlocal(1).__getattr__("get").__call__(state, (PyObject)PyString.fromInterned("MaxIterations"));
+        value = frame.getlocal(1).__getattr__("get").__call__(state, PyString.fromInterned("MaxIterations"));
         frame.setlocal(5, value);
         value = null;
         frame.setline(43);
@@ -343,13 +343,13 @@ public class stat10multiplekmeans$py extends PyFunctionTable implements PyRunnab
         frame.setlocal(2, value);
         value = null;
         frame.setline(87);
-        frame.getlocal(2).__getattr__("setDynValue").__call__(state, (PyObject)PyString.fromInterned("Layer"), (PyObject)PyString.fromInterned("V"));
+        frame.getlocal(2).__getattr__("setDynValue").__call__(state, PyString.fromInterned("Layer"), PyString.fromInterned("V"));
         frame.setline(88);
-        frame.getlocal(2).__getattr__("setDynValue").__call__(state, (PyObject)PyString.fromInterned("Clusters"), (PyObject)Py.newInteger(5));
+        frame.getlocal(2).__getattr__("setDynValue").__call__(state, PyString.fromInterned("Clusters"), Py.newInteger(5));
         frame.setline(89);
-        frame.getlocal(2).__getattr__("setDynValue").__call__(state, (PyObject)PyString.fromInterned("MaxIterations"), (PyObject)Py.newInteger(10));
+        frame.getlocal(2).__getattr__("setDynValue").__call__(state, PyString.fromInterned("MaxIterations"), Py.newInteger(10));
         frame.setline(90);
-        frame.getlocal(2).__getattr__("setDynValue").__call__(state, (PyObject)PyString.fromInterned("Trials"), (PyObject)Py.newInteger(10));
+        frame.getlocal(2).__getattr__("setDynValue").__call__(state, PyString.fromInterned("Trials"), Py.newInteger(10));
         frame.setline(91);
         Py.println(frame.getlocal(2).__getattr__("getValues").__call__(state));
         frame.setline(93);
@@ -367,20 +367,20 @@ public class stat10multiplekmeans$py extends PyFunctionTable implements PyRunnab
         // use is the one built last.
         self = this;
         String[] varnames = new String[0];
-        f$0 = Py.newCode(0, varnames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+        f$0 = Py.newCode(0, varnames, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
         varnames = new String[0];
-        StatProcess$1 = Py.newCode(0, varnames, filename, "StatProcess", 17, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
+        StatProcess$1 = Py.newCode(0, varnames, filename, "StatProcess", 17, false, false, self, 1, null, null, 0, 4096);
         String[] localNames = new String[]{"self", "params"};
         // Argument counts are 1 for self, 2 for self and params in process, and 1 for the
         // variable-argument args in main. They match the leading names in each array.
-        processParameters$2 = Py.newCode(1, localNames, filename, "processParameters", 24, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
+        processParameters$2 = Py.newCode(1, localNames, filename, "processParameters", 24, false, false, self, 2, null, null, 0, 4097);
         // The position of each name is the slot used by getlocal/setlocal in process$3, so
         // inserting a name shifts every later slot. Slot 3 holds the "Clusters" value and slot 9
         // ("n") is reused for the feature index and then the cluster index.
         localNames = new String[]{"self", "params", "param_layer", "param_iterations", "param_trials", "param_maxiterations", "layer", "features", "colection", "n", "f", "dp", "kppc", "mk", "clusters", "newschema", "newlayer", "cluster", "doublepoint", "point", "values"};
-        process$3 = Py.newCode(2, localNames, filename, "process", 34, false, false, self, 3, (String[])null, (String[])null, 0, 4097);
+        process$3 = Py.newCode(2, localNames, filename, "process", 34, false, false, self, 3, null, null, 0, 4097);
         localNames = new String[]{"args", "proc", "dynobject"};
-        main$4 = Py.newCode(1, localNames, filename, "main", 77, true, false, self, 4, (String[])null, (String[])null, 0, 4097);
+        main$4 = Py.newCode(1, localNames, filename, "main", 77, true, false, self, 4, null, null, 0, 4097);
     }
 
     public PyCode getMain() {

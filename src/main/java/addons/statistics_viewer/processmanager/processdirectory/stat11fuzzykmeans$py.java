@@ -370,28 +370,28 @@ public class stat11fuzzykmeans$py extends PyFunctionTable implements PyRunnable 
         PyObject _iadd = console.__getattr__("console");
         // getMaxIterations reports the configured limit, not how many iterations the run actually
         // took.
-        _iadd = _iadd._iadd(((PyObject) PyString.fromInterned("\niterations: "))._add(frame.getglobal("str").__call__(tstate, frame.getlocal(13).__getattr__("getMaxIterations").__call__(tstate))));
+        _iadd = _iadd._iadd(PyString.fromInterned("\niterations: ")._add(frame.getglobal("str").__call__(tstate, frame.getlocal(13).__getattr__("getMaxIterations").__call__(tstate))));
         console.__setattr__("console", _iadd);
         console = null;
         _iadd = null;
         frame.setline(90);
         console = frame.getlocal(0);
         _iadd = console.__getattr__("console");
-        _iadd = _iadd._iadd(((PyObject) PyString.fromInterned("\nclusters: "))._add(frame.getglobal("str").__call__(tstate, frame.getlocal(13).__getattr__("getK").__call__(tstate))));
+        _iadd = _iadd._iadd(PyString.fromInterned("\nclusters: ")._add(frame.getglobal("str").__call__(tstate, frame.getlocal(13).__getattr__("getK").__call__(tstate))));
         console.__setattr__("console", _iadd);
         console = null;
         _iadd = null;
         frame.setline(91);
         console = frame.getlocal(0);
         _iadd = console.__getattr__("console");
-        _iadd = _iadd._iadd(((PyObject) PyString.fromInterned("\nFuzzines: "))._add(frame.getglobal("str").__call__(tstate, frame.getlocal(13).__getattr__("getFuzziness").__call__(tstate))));
+        _iadd = _iadd._iadd(PyString.fromInterned("\nFuzzines: ")._add(frame.getglobal("str").__call__(tstate, frame.getlocal(13).__getattr__("getFuzziness").__call__(tstate))));
         console.__setattr__("console", _iadd);
         console = null;
         _iadd = null;
         frame.setline(92);
         console = frame.getlocal(0);
         _iadd = console.__getattr__("console");
-        _iadd = _iadd._iadd(((PyObject) PyString.fromInterned("\nEpsilon: "))._add(frame.getglobal("str").__call__(tstate, frame.getlocal(13).__getattr__("getEpsilon").__call__(tstate))));
+        _iadd = _iadd._iadd(PyString.fromInterned("\nEpsilon: ")._add(frame.getglobal("str").__call__(tstate, frame.getlocal(13).__getattr__("getEpsilon").__call__(tstate))));
         console.__setattr__("console", _iadd);
         console = null;
         _iadd = null;
@@ -413,7 +413,7 @@ public class stat11fuzzykmeans$py extends PyFunctionTable implements PyRunnable 
             PyObject _iadd1 = console1.__getattr__("console");
             // Each cluster adds one console line. For example, with Clusters = 5 five lines are
             // appended, ids 0 to 4.
-            _iadd1 = _iadd1._iadd(((PyObject) PyString.fromInterned("\n\tCluster id: "))._add(frame.getglobal("str").__call__(tstate, frame.getlocal(21)))._add(PyString.fromInterned(" center: "))._add(frame.getglobal("str").__call__(tstate, frame.getlocal(22).__getattr__("getCenter").__call__(tstate))));
+            _iadd1 = _iadd1._iadd(PyString.fromInterned("\n\tCluster id: ")._add(frame.getglobal("str").__call__(tstate, frame.getlocal(21)))._add(PyString.fromInterned(" center: "))._add(frame.getglobal("str").__call__(tstate, frame.getlocal(22).__getattr__("getCenter").__call__(tstate))));
             console1.__setattr__("console", _iadd1);
             console1 = null;
             _iadd1 = null;

@@ -52,20 +52,20 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
 
     public PyObject f$0(PyFrame frame, ThreadState threadState) {
         frame.setline(2);
-        frame.setlocal((String) "sys", imp.importOne("sys", frame, -1));
+        frame.setlocal("sys", imp.importOne("sys", frame, -1));
         frame.setline(3);
-        frame.setlocal((String) "solvelin", imp.importOne("solvelin", frame, -1));
+        frame.setlocal("solvelin", imp.importOne("solvelin", frame, -1));
         frame.setline(4);
         String[] names = new String[]{"geom"};
         PyObject[] imported = imp.importFrom("solvelin", names, frame, -1);
         PyObject value = imported[0];
-        frame.setlocal((String) "geom", value);
+        frame.setlocal("geom", value);
         value = null;
         frame.setline(5);
         // Importing a dotted name binds only the top-level package, so the value stored under
         // "addons" is the package and the submodule is reached through attribute lookups. Line 69
         // rebinds the same name.
-        frame.setlocal((String) "addons", imp.importOne("addons.statistics_viewer.statisticprocess", frame, -1));
+        frame.setlocal("addons", imp.importOne("addons.statistics_viewer.statisticprocess", frame, -1));
         frame.setline(6);
         // reload re-executes the module that was just imported, so edits to statisticprocess take
         // effect without restarting. A plain import would keep the cached copy.
@@ -77,7 +77,7 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
         imported = null;
         value = null;
         frame.setline(7);
-        frame.setlocal((String) "addons", imp.importOne("addons.statistics_viewer.sv", frame, -1));
+        frame.setlocal("addons", imp.importOne("addons.statistics_viewer.sv", frame, -1));
         frame.setline(8);
         callee = frame.getname("reload");
         args = new PyObject[]{frame.getname("addons").__getattr__("statistics_viewer").__getattr__("sv")};
@@ -88,68 +88,68 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
         names = new String[]{"createPanelMouseListener", "createChart", "createPanel"};
         imported = imp.importFrom("addons.statistics_viewer.sv.svScatterPlot", names, frame, -1);
         value = imported[0];
-        frame.setlocal((String) "createPanelMouseListener", value);
+        frame.setlocal("createPanelMouseListener", value);
         value = null;
         value = imported[1];
-        frame.setlocal((String) "createChart", value);
+        frame.setlocal("createChart", value);
         value = null;
         value = imported[2];
-        frame.setlocal((String) "createPanel", value);
+        frame.setlocal("createPanel", value);
         value = null;
         frame.setline(11);
         names = new String[]{"AbstractStatisticProcess"};
         imported = imp.importFrom("addons.statistics_viewer.statisticprocess.abstractprocess", names, frame, -1);
         value = imported[0];
-        frame.setlocal((String) "AbstractStatisticProcess", value);
+        frame.setlocal("AbstractStatisticProcess", value);
         value = null;
         frame.setline(13);
-        frame.setlocal((String) "os", imp.importOne("os", frame, -1));
+        frame.setlocal("os", imp.importOne("os", frame, -1));
         frame.setline(14);
         names = new String[]{"svgraph"};
         imported = imp.importFrom("addons.statistics_viewer.sv", names, frame, -1);
         value = imported[0];
-        frame.setlocal((String) "svgraph", value);
+        frame.setlocal("svgraph", value);
         value = null;
         frame.setline(15);
         names = new String[]{"SimpleRegression"};
         imported = imp.importFrom("org.apache.commons.math3.stat.regression", names, frame, -1);
         value = imported[0];
-        frame.setlocal((String) "SimpleRegression", value);
+        frame.setlocal("SimpleRegression", value);
         value = null;
         frame.setline(16);
         names = new String[]{"LineFunction2D"};
         imported = imp.importFrom("org.jfree.data.function", names, frame, -1);
         value = imported[0];
-        frame.setlocal((String) "LineFunction2D", value);
+        frame.setlocal("LineFunction2D", value);
         value = null;
         frame.setline(17);
         names = new String[]{"DatasetUtilities"};
         imported = imp.importFrom("org.jfree.data.general", names, frame, -1);
         value = imported[0];
-        frame.setlocal((String) "DatasetUtilities", value);
+        frame.setlocal("DatasetUtilities", value);
         value = null;
         frame.setline(18);
         names = new String[]{"XYLineAndShapeRenderer"};
         imported = imp.importFrom("org.jfree.chart.renderer.xy", names, frame, -1);
         value = imported[0];
-        frame.setlocal((String) "XYLineAndShapeRenderer", value);
+        frame.setlocal("XYLineAndShapeRenderer", value);
         value = null;
         frame.setline(19);
         names = new String[]{"Color"};
         imported = imp.importFrom("java.awt", names, frame, -1);
         value = imported[0];
-        frame.setlocal((String) "Color", value);
+        frame.setlocal("Color", value);
         value = null;
         frame.setline(21);
         // Building the class runs StatProcess$1 as its body. AbstractStatisticProcess must already
         // be bound by line 90, or the base lookup fails.
-        Object classObject = Py.makeClass("StatProcess", new PyObject[]{frame.getname("AbstractStatisticProcess")}, StatProcess$1);
-        frame.setlocal((String) "StatProcess", (PyObject) classObject);
+        PyObject classObject = Py.makeClass("StatProcess", new PyObject[]{frame.getname("AbstractStatisticProcess")}, StatProcess$1);
+        frame.setlocal("StatProcess", classObject);
         classObject = null;
         frame.setline(75);
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, main$4, (PyObject) null);
-        frame.setlocal((String) "main", function);
+        frame.setlocal("main", function);
         names = null;
         // -1 marks the frame as finished once the module body has run.
         frame.f_lasti = -1;
@@ -162,32 +162,32 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
      */
     public PyObject StatProcess$1(PyFrame frame, ThreadState threadState) {
         // Records the defining module on the class, as a class statement normally does.
-        frame.setlocal((String) "__module__", frame.getname("__name__"));
+        frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(23);
         PyObject value = Py.newUnicode("Simple Regression");
-        frame.setlocal((String) "name", value);
+        frame.setlocal("name", value);
         value = null;
         frame.setline(24);
         value = PyString.fromInterned("Simple Regression Description");
-        frame.setlocal((String) "description", value);
+        frame.setlocal("description", value);
         value = null;
         frame.setline(25);
         value = PyString.fromInterned("simple-regression-1");
-        frame.setlocal((String) "idprocess", value);
+        frame.setlocal("idprocess", value);
         value = null;
         frame.setline(26);
         value = frame.getname("False");
-        frame.setlocal((String) "allowZoomProcess", value);
+        frame.setlocal("allowZoomProcess", value);
         value = null;
         frame.setline(28);
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, processParameters$2, (PyObject) null);
-        frame.setlocal((String) "processParameters", function);
+        frame.setlocal("processParameters", function);
         value = null;
         frame.setline(34);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, process$3, (PyObject) null);
-        frame.setlocal((String) "process", function);
+        frame.setlocal("process", function);
         value = null;
         return frame.getf_locals();
     }

@@ -91,7 +91,7 @@ public class stat2$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("StatProcess", statProcessClass);
         statProcessClass = null;
         // This clears the base array so it holds no references after the class has been created.
-        Arrays.fill(objects, (Object)null);
+        Arrays.fill(objects, null);
         frame.setline(84);
         objects = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, objects, main$5, (PyObject)null);
@@ -142,7 +142,7 @@ public class stat2$py extends PyFunctionTable implements PyRunnable {
     public PyObject __init__$2(PyFrame frame, ThreadState ts) {
         frame.setline(28);
         // Only takes self and returns None.
-        PyObject result = (PyObject)Py.None;
+        PyObject result = Py.None;
         frame.f_lasti = -1;
         return result;
     }
@@ -319,22 +319,22 @@ public class stat2$py extends PyFunctionTable implements PyRunnable {
         self = this;
         PyCode[] _code = new PyCode[6];
         String[] names = new String[0];
-        _code[0] = Py.newCode(0, names, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+        _code[0] = Py.newCode(0, names, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
         names = new String[0];
-        _code[1] = Py.newCode(0, names, filename, "StatProcess", 15, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
+        _code[1] = Py.newCode(0, names, filename, "StatProcess", 15, false, false, self, 1, null, null, 0, 4096);
         names = new String[]{"self"};
         // An argcount of 1 with the single name self.
-        _code[2] = Py.newCode(1, names, filename, "__init__", 26, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
+        _code[2] = Py.newCode(1, names, filename, "__init__", 26, false, false, self, 2, null, null, 0, 4097);
         String[] localNames = new String[]{"self", "dynclass"};
-        _code[3] = Py.newCode(1, localNames, filename, "processParameters", 30, false, false, self, 3, (String[])null, (String[])null, 0, 4097);
+        _code[3] = Py.newCode(1, localNames, filename, "processParameters", 30, false, false, self, 3, null, null, 0, 4097);
         localNames = new String[]{"self", "params", "smax", "smin", "exageracion", "layername", "ds", "mapContext", "layer", "viewbox", "features", "allz", "f"};
         // An argcount of 2 means process is called as process(self, params). Local slots 2 to 12
         // follow the order of the names listed here.
-        _code[4] = Py.newCode(2, localNames, filename, "process", 52, false, false, self, 4, (String[])null, (String[])null, 0, 4097);
+        _code[4] = Py.newCode(2, localNames, filename, "process", 52, false, false, self, 4, null, null, 0, 4097);
         localNames = new String[]{"args", "os", "proc"};
         // The true argument makes main take *args, so it accepts any number of positional
         // arguments as the tuple args.
-        _code[5] = Py.newCode(1, localNames, filename, "main", 84, true, false, self, 5, (String[])null, (String[])null, 0, 4097);
+        _code[5] = Py.newCode(1, localNames, filename, "main", 84, true, false, self, 5, null, null, 0, 4097);
         f$0 = _code[0];
         StatProcess$1 = _code[1];
         __init__$2 = _code[2];

@@ -35,18 +35,18 @@ public class stat3$py extends PyFunctionTable implements PyRunnable {
    public stat3$py(String filename) {
       self = this;
       String[] varnames = new String[0];
-      f$0 = Py.newCode(0, varnames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+      f$0 = Py.newCode(0, varnames, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
       varnames = new String[0];
-      StatProcess$1 = Py.newCode(0, varnames, filename, "StatProcess", 12, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
+      StatProcess$1 = Py.newCode(0, varnames, filename, "StatProcess", 12, false, false, self, 1, null, null, 0, 4096);
       varnames = new String[]{"self", "params"};
-      processParameters$2 = Py.newCode(1, varnames, filename, "processParameters", 19, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
+      processParameters$2 = Py.newCode(1, varnames, filename, "processParameters", 19, false, false, self, 2, null, null, 0, 4097);
       // The local slot numbers used by getlocal/setlocal in process$3 follow this name order, so
       // reordering these names shifts every slot read below.
       varnames = new String[]{"self", "params", "params_layer", "params_field1", "params_field2", "layer", "cox", "coy", "f", "PearsonsCorrelation", "c"};
-      process$3 = Py.newCode(2, varnames, filename, "process", 26, false, false, self, 3, (String[])null, (String[])null, 0, 4097);
+      process$3 = Py.newCode(2, varnames, filename, "process", 26, false, false, self, 3, null, null, 0, 4097);
       varnames = new String[]{"args", "proc", "dynobject", "values"};
       // main takes one positional name and collects all call arguments into args.
-      main$4 = Py.newCode(1, varnames, filename, "main", 47, true, false, self, 4, (String[])null, (String[])null, 0, 4097);
+      main$4 = Py.newCode(1, varnames, filename, "main", 47, true, false, self, 4, null, null, 0, 4097);
    }
 
    /**
@@ -99,7 +99,7 @@ public class stat3$py extends PyFunctionTable implements PyRunnable {
       frame.setlocal("StatProcess", value);
       value = null;
       // The bases array is cleared once the class exists; it is not reused.
-      Arrays.fill(objects, (Object)null);
+      Arrays.fill(objects, null);
       frame.setline(47);
       objects = Py.EmptyObjects;
       value = new PyFunction(frame.f_globals, objects, main$4, (PyObject)null);

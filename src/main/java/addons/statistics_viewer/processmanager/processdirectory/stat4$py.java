@@ -34,18 +34,18 @@ public class stat4$py extends PyFunctionTable implements PyRunnable {
 
     public stat4$py(String filename) {
         self = this;
-        f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
-        StatProcess$1 = Py.newCode(0, new String[0], filename, "StatProcess", 10, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
+        f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
+        StatProcess$1 = Py.newCode(0, new String[0], filename, "StatProcess", 10, false, false, self, 1, null, null, 0, 4096);
         String[] varnames = new String[]{"self", "params"};
-        processParameters$2 = Py.newCode(1, varnames, filename, "processParameters", 17, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
+        processParameters$2 = Py.newCode(1, varnames, filename, "processParameters", 17, false, false, self, 2, null, null, 0, 4097);
         // The order of these names fixes the slot numbers used by getlocal and setlocal in
         // process$3. For example, 8 is listfields, 12 is data, 14 and 19 are the two value series,
         // and 23 is table, so reordering the names breaks every indexed access.
         varnames = new String[]{"self", "params", "params_layer", "layer", "flayer", "cox", "coy", "sch", "listfields", "columnNames", "field", "dt", "data", "f1", "f1v", "_[41_19]", "f", "d", "f2", "f2v", "_[44_23]", "c", "JTable", "table", "JScrollPane"};
-        process$3 = Py.newCode(2, varnames, filename, "process", 21, false, false, self, 3, (String[])null, (String[])null, 0, 4097);
+        process$3 = Py.newCode(2, varnames, filename, "process", 21, false, false, self, 3, null, null, 0, 4097);
         varnames = new String[]{"args", "proc", "dynobject", "values"};
         // main takes its arguments as a single varargs tuple named args.
-        main$4 = Py.newCode(1, varnames, filename, "main", 56, true, false, self, 4, (String[])null, (String[])null, 0, 4097);
+        main$4 = Py.newCode(1, varnames, filename, "main", 56, true, false, self, 4, null, null, 0, 4097);
     }
 
     public PyCode getMain() {

@@ -360,17 +360,17 @@ public class stat5$py extends PyFunctionTable implements PyRunnable {
     public stat5$py(String filename) {
         self = this;
         String[] varNames = new String[0];
-        f$0 = Py.newCode(0, varNames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+        f$0 = Py.newCode(0, varNames, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
         varNames = new String[0];
-        StatProcess$1 = Py.newCode(0, varNames, filename, "StatProcess", 9, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
+        StatProcess$1 = Py.newCode(0, varNames, filename, "StatProcess", 9, false, false, self, 1, null, null, 0, 4096);
         varNames = new String[]{"self", "params"};
-        processParameters$2 = Py.newCode(1, varNames, filename, "processParameters", 16, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
+        processParameters$2 = Py.newCode(1, varNames, filename, "processParameters", 16, false, false, self, 2, null, null, 0, 4097);
         // Slots 15 and 20 hold the append bindings of the two list builders; 16 is shared by both
         // feature loops.
         varNames = new String[]{"self", "params", "params_layer", "layer", "flayer", "cox", "coy", "sch", "listfields", "columnNames", "field", "dt", "data", "f1", "f1v", "_[52_19]", "f", "d", "f2", "f2v", "_[55_23]", "c", "JTable", "table", "JScrollPane"};
-        process$3 = Py.newCode(2, varNames, filename, "process", 20, false, false, self, 3, (String[])null, (String[])null, 0, 4097);
+        process$3 = Py.newCode(2, varNames, filename, "process", 20, false, false, self, 3, null, null, 0, 4097);
         varNames = new String[]{"args", "proc", "dynobject", "values"};
-        main$4 = Py.newCode(1, varNames, filename, "main", 70, true, false, self, 4, (String[])null, (String[])null, 0, 4097);
+        main$4 = Py.newCode(1, varNames, filename, "main", 70, true, false, self, 4, null, null, 0, 4097);
     }
 
     public PyCode getMain() {

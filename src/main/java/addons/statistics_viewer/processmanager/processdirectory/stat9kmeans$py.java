@@ -153,13 +153,13 @@ public class stat9kmeans$py extends PyFunctionTable implements PyRunnable {
         PyObject created = Py.makeClass("gvDoublePoint", objects, gvDoublePoint$1);
         frame.setlocal("gvDoublePoint", created);
         created = null;
-        Arrays.fill(objects, (Object)null);
+        Arrays.fill(objects, null);
         frame.setline(28);
         objects = new PyObject[]{frame.getname("AbstractStatisticProcess")};
         created = Py.makeClass("StatProcess", objects, StatProcess$4);
         frame.setlocal("StatProcess", created);
         created = null;
-        Arrays.fill(objects, (Object)null);
+        Arrays.fill(objects, null);
         // Defining main here only binds the function. Nothing in this body calls it.
         frame.setline(86);
         PyObject[] defaults = Py.EmptyObjects;
@@ -353,10 +353,10 @@ public class stat9kmeans$py extends PyFunctionTable implements PyRunnable {
                         PyObject processObject = frame.getlocal(0);
                         // These report the clusterer's own getMaxIterations and getK, so they show
                         // exactly what it was built with.
-                        processObject.__setattr__("console", processObject.__getattr__("console")._iadd(((PyObject) PyString.fromInterned("iterations: "))._add(frame.getglobal("str").__call__(threadState, frame.getlocal(4).__getattr__("getMaxIterations").__call__(threadState)))._add(PyString.fromInterned("\n"))));
+                        processObject.__setattr__("console", processObject.__getattr__("console")._iadd(PyString.fromInterned("iterations: ")._add(frame.getglobal("str").__call__(threadState, frame.getlocal(4).__getattr__("getMaxIterations").__call__(threadState)))._add(PyString.fromInterned("\n"))));
                         frame.setline(83);
                         processObject = frame.getlocal(0);
-                        processObject.__setattr__("console", processObject.__getattr__("console")._iadd(((PyObject) PyString.fromInterned("clusters: "))._add(frame.getglobal("str").__call__(threadState, frame.getlocal(4).__getattr__("getK").__call__(threadState)))));
+                        processObject.__setattr__("console", processObject.__getattr__("console")._iadd(PyString.fromInterned("clusters: ")._add(frame.getglobal("str").__call__(threadState, frame.getlocal(4).__getattr__("getK").__call__(threadState)))));
                         frame.f_lasti = -1;
                         return Py.None;
                     }
@@ -463,23 +463,23 @@ public class stat9kmeans$py extends PyFunctionTable implements PyRunnable {
         // call_function dispatches on.
         self = this;
         String[] noVarnames = new String[0];
-        f$0 = Py.newCode(0, noVarnames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+        f$0 = Py.newCode(0, noVarnames, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
         noVarnames = new String[0];
-        gvDoublePoint$1 = Py.newCode(0, noVarnames, filename, "gvDoublePoint", 17, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
+        gvDoublePoint$1 = Py.newCode(0, noVarnames, filename, "gvDoublePoint", 17, false, false, self, 1, null, null, 0, 4096);
         String[] varnames = new String[]{"self", "feature", "x", "y"};
-        __init__$2 = Py.newCode(2, varnames, filename, "__init__", 19, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
+        __init__$2 = Py.newCode(2, varnames, filename, "__init__", 19, false, false, self, 2, null, null, 0, 4097);
         varnames = new String[]{"self"};
-        getFeature$3 = Py.newCode(1, varnames, filename, "getFeature", 25, false, false, self, 3, (String[])null, (String[])null, 0, 4097);
+        getFeature$3 = Py.newCode(1, varnames, filename, "getFeature", 25, false, false, self, 3, null, null, 0, 4097);
         noVarnames = new String[0];
-        StatProcess$4 = Py.newCode(0, noVarnames, filename, "StatProcess", 28, false, false, self, 4, (String[])null, (String[])null, 0, 4096);
+        StatProcess$4 = Py.newCode(0, noVarnames, filename, "StatProcess", 28, false, false, self, 4, null, null, 0, 4096);
         varnames = new String[]{"self", "params"};
-        processParameters$5 = Py.newCode(1, varnames, filename, "processParameters", 35, false, false, self, 5, (String[])null, (String[])null, 0, 4097);
+        processParameters$5 = Py.newCode(1, varnames, filename, "processParameters", 35, false, false, self, 5, null, null, 0, 4097);
         // Slot order here defines the frame.getlocal/setlocal numbers used in process$6, so
         // reordering these names breaks that method.
         varnames = new String[]{"self", "params", "param_layer", "param_iterations", "kppc", "layer", "features", "colection", "n", "f", "dp", "clusters", "newschema", "newlayer", "cluster", "doublepoint", "feature", "values", "point"};
-        process$6 = Py.newCode(2, varnames, filename, "process", 41, false, false, self, 6, (String[])null, (String[])null, 0, 4097);
+        process$6 = Py.newCode(2, varnames, filename, "process", 41, false, false, self, 6, null, null, 0, 4097);
         varnames = new String[]{"args", "proc", "dynobject"};
         // main is flagged as taking variable arguments; its only slot before the locals is "args".
-        main$7 = Py.newCode(1, varnames, filename, "main", 86, true, false, self, 7, (String[])null, (String[])null, 0, 4097);
+        main$7 = Py.newCode(1, varnames, filename, "main", 86, true, false, self, 7, null, null, 0, 4097);
     }
 }
