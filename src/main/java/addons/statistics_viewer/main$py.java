@@ -149,7 +149,6 @@ public class main$py extends PyFunctionTable implements PyRunnable {
       imported = Py.EmptyObjects;
       PyFunction function = new PyFunction(frame.f_globals, imported, main$20, (PyObject)null);
       frame.setlocal("main", function);
-      module = null;
       // -1 in f_lasti marks the frame as finished; every body here sets it just before returning.
       frame.f_lasti = -1;
       return Py.None;
@@ -258,47 +257,38 @@ public class main$py extends PyFunctionTable implements PyRunnable {
       PyObject[] defaults = Py.EmptyObjects;
       PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$8, (PyObject)null);
       frame.setlocal("__init__", function);
-      value = null;
       frame.setline(65);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, getProcessManager$9, (PyObject)null);
       frame.setlocal("getProcessManager", function);
-      value = null;
       frame.setline(68);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, backColorChanged$10, (PyObject)null);
       frame.setlocal("backColorChanged", function);
-      value = null;
       frame.setline(71);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, extentChanged$11, (PyObject)null);
       frame.setlocal("extentChanged", function);
-      value = null;
       frame.setline(75);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, projectionChanged$12, (PyObject)null);
       frame.setlocal("projectionChanged", function);
-      value = null;
       frame.setline(78);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, btnClose_click$13, (PyObject)null);
       frame.setlocal("btnClose_click", function);
-      value = null;
       frame.setline(83);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, cmbProcess_click$14, (PyObject)null);
       frame.setlocal("cmbProcess_click", function);
-      value = null;
       frame.setline(118);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, btnInfo_click$15, (PyObject)null);
       frame.setlocal("btnInfo_click", function);
-      value = null;
       frame.setline(122);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, btnProcess_click$16, (PyObject)null);
       frame.setlocal("btnProcess_click", function);
-      value = null;
       frame.setline(153);
       defaults = Py.EmptyObjects;
       // The fourth argument becomes the function's doc string.
@@ -309,12 +299,10 @@ public class main$py extends PyFunctionTable implements PyRunnable {
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, btnSavePlot_click$18, (PyObject)null);
       frame.setlocal("btnSavePlot_click", function);
-      value = null;
       frame.setline(178);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, setSelectedProcess$19, (PyObject)null);
       frame.setlocal("setSelectedProcess", function);
-      value = null;
       return frame.getf_locals();
    }
 
@@ -512,7 +500,6 @@ public class main$py extends PyFunctionTable implements PyRunnable {
             frame.setline(106);
             contained = frame.getlocal(6).__getattr__("getName").__call__(state);
             frame.setlocal(7, contained);
-            condition = null;
             frame.setline(107);
             frame.getlocal(5).__getattr__("setDynValue").__call__(state, frame.getlocal(7), frame.getlocal(4).__getitem__(frame.getlocal(7)));
          }
@@ -572,10 +559,8 @@ public class main$py extends PyFunctionTable implements PyRunnable {
       // Only str or unicode text reaches the console. None or any other type clears it to an empty
       // string.
       check = frame.getglobal("isinstance").__call__(state, frame.getlocal(4), frame.getglobal("str"));
-      condition = null;
       if (!check.__nonzero__()) {
          check = frame.getglobal("isinstance").__call__(state, frame.getlocal(4), frame.getglobal("unicode"));
-         condition = null;
       }
 
       if (check.__nonzero__()) {

@@ -52,7 +52,6 @@ public class dataProcess$py extends PyFunctionTable implements PyRunnable {
         // import above before this runs.
         PyObject cls = Py.makeClass("gvDoublePoint", objects, gvDoublePoint$1);
         frame.setlocal("gvDoublePoint", cls);
-        value = null;
         // Clears the bases array once the class has been built, so it holds no reference to
         // Clusterable.
         Arrays.fill(objects, null);
@@ -60,7 +59,6 @@ public class dataProcess$py extends PyFunctionTable implements PyRunnable {
         objects = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, objects, main$8, (PyObject)null);
         frame.setlocal("main", function);
-        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }

@@ -212,11 +212,9 @@ public class svgraph$py extends PyFunctionTable implements PyRunnable {
       frame.setline(23);
       result = imp.importOne("random", frame, -1);
       frame.setlocal(6, result);
-      value = null;
       frame.setline(24);
       result = frame.getlocal(6).__getattr__("randint");
       frame.setlocal(7, result);
-      value = null;
       frame.setline(25);
       // randint includes both ends, so each x lies between its own lower bound and 100. For
       // example, the first point's x is in 30..100.
@@ -315,51 +313,39 @@ public class svgraph$py extends PyFunctionTable implements PyRunnable {
       // again overwrites the same twelve cells rather than adding new ones.
       PyObject callable = frame.getlocal(0).__getattr__("addValue");
       PyObject result = callable.__call__(state, frame.getlocal(2).__getattr__("randint").__call__(state, Py.newInteger(1), Py.newInteger(100)), frame.getlocal(3), frame.getlocal(6));
-      value = null;
       frame.setline(49);
       callable = frame.getlocal(0).__getattr__("addValue");
       result = callable.__call__(state, frame.getlocal(2).__getattr__("randint").__call__(state, Py.newInteger(1), Py.newInteger(100)), frame.getlocal(3), frame.getlocal(8));
-      value = null;
       frame.setline(50);
       callable = frame.getlocal(0).__getattr__("addValue");
       result = callable.__call__(state, frame.getlocal(2).__getattr__("randint").__call__(state, Py.newInteger(1), Py.newInteger(100)), frame.getlocal(3), frame.getlocal(7));
-      value = null;
       frame.setline(51);
       callable = frame.getlocal(0).__getattr__("addValue");
       result = callable.__call__(state, frame.getlocal(2).__getattr__("randint").__call__(state, Py.newInteger(1), Py.newInteger(100)), frame.getlocal(3), frame.getlocal(9));
-      value = null;
       frame.setline(53);
       callable = frame.getlocal(0).__getattr__("addValue");
       result = callable.__call__(state, frame.getlocal(2).__getattr__("randint").__call__(state, Py.newInteger(1), Py.newInteger(100)), frame.getlocal(4), frame.getlocal(6));
-      value = null;
       frame.setline(54);
       callable = frame.getlocal(0).__getattr__("addValue");
       result = callable.__call__(state, frame.getlocal(2).__getattr__("randint").__call__(state, Py.newInteger(1), Py.newInteger(100)), frame.getlocal(4), frame.getlocal(8));
-      value = null;
       frame.setline(55);
       callable = frame.getlocal(0).__getattr__("addValue");
       result = callable.__call__(state, frame.getlocal(2).__getattr__("randint").__call__(state, Py.newInteger(1), Py.newInteger(100)), frame.getlocal(4), frame.getlocal(7));
-      value = null;
       frame.setline(56);
       callable = frame.getlocal(0).__getattr__("addValue");
       result = callable.__call__(state, frame.getlocal(2).__getattr__("randint").__call__(state, Py.newInteger(1), Py.newInteger(100)), frame.getlocal(4), frame.getlocal(9));
-      value = null;
       frame.setline(58);
       callable = frame.getlocal(0).__getattr__("addValue");
       result = callable.__call__(state, frame.getlocal(2).__getattr__("randint").__call__(state, Py.newInteger(1), Py.newInteger(100)), frame.getlocal(5), frame.getlocal(6));
-      value = null;
       frame.setline(59);
       callable = frame.getlocal(0).__getattr__("addValue");
       result = callable.__call__(state, frame.getlocal(2).__getattr__("randint").__call__(state, Py.newInteger(1), Py.newInteger(100)), frame.getlocal(5), frame.getlocal(8));
-      value = null;
       frame.setline(60);
       callable = frame.getlocal(0).__getattr__("addValue");
       result = callable.__call__(state, frame.getlocal(2).__getattr__("randint").__call__(state, Py.newInteger(1), Py.newInteger(100)), frame.getlocal(5), frame.getlocal(7));
-      value = null;
       frame.setline(61);
       callable = frame.getlocal(0).__getattr__("addValue");
       result = callable.__call__(state, frame.getlocal(2).__getattr__("randint").__call__(state, Py.newInteger(1), Py.newInteger(100)), frame.getlocal(5), frame.getlocal(9));
-      value = null;
       frame.f_lasti = -1;
       return Py.None;
    }
@@ -386,37 +372,30 @@ public class svgraph$py extends PyFunctionTable implements PyRunnable {
       PyObject[] defaults = Py.EmptyObjects;
       PyObject function = new PyFunction(frame.f_globals, defaults, __init__$8, (PyObject)null);
       frame.setlocal("__init__", function);
-      value = null;
       frame.setline(72);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, setName$9, (PyObject)null);
       frame.setlocal("setName", function);
-      value = null;
       frame.setline(75);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, getName$10, (PyObject)null);
       frame.setlocal("getName", function);
-      value = null;
       frame.setline(78);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, getChart$11, (PyObject)null);
       frame.setlocal("getChart", function);
-      value = null;
       frame.setline(81);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, getChartPanel$12, (PyObject)null);
       frame.setlocal("getChartPanel", function);
-      value = null;
       frame.setline(84);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, setChart$13, (PyObject)null);
       frame.setlocal("setChart", function);
-      value = null;
       frame.setline(87);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, savePlotImage$14, (PyObject)null);
       frame.setlocal("savePlotImage", function);
-      value = null;
       return frame.getf_locals();
    }
 
@@ -494,7 +473,6 @@ public class svgraph$py extends PyFunctionTable implements PyRunnable {
       } finally {
          frame.getlocal(2).__getattr__("close").__call__(state);
       }
-      value = null;
       frame.f_lasti = -1;
       return Py.None;
    }
@@ -515,12 +493,10 @@ public class svgraph$py extends PyFunctionTable implements PyRunnable {
       PyObject[] defaults = Py.EmptyObjects;
       PyObject function = new PyFunction(frame.f_globals, defaults, __init__$16, (PyObject)null);
       frame.setlocal("__init__", function);
-      value = null;
       frame.setline(105);
       defaults = new PyObject[]{frame.getname("dataset"), PyString.fromInterned("")};
       function = new PyFunction(frame.f_globals, defaults, updateChart$17, (PyObject)null);
       frame.setlocal("updateChart", function);
-      value = null;
       return frame.getf_locals();
    }
 
@@ -560,7 +536,6 @@ public class svgraph$py extends PyFunctionTable implements PyRunnable {
       frame.setline(117);
       PyObject panel = frame.getglobal("ChartPanel").__call__(state, frame.getlocal(0).__getattr__("barChart"));
       frame.getlocal(0).__setattr__("chartPanel", panel);
-      value = null;
       frame.setline(118);
       // The on-screen preferred size is 360 x 200, independent of the 500 x 400 size that
       // savePlotImage uses.
@@ -583,12 +558,10 @@ public class svgraph$py extends PyFunctionTable implements PyRunnable {
       PyObject[] defaults = Py.EmptyObjects;
       PyObject function = new PyFunction(frame.f_globals, defaults, __init__$19, (PyObject)null);
       frame.setlocal("__init__", function);
-      value = null;
       frame.setline(131);
       defaults = new PyObject[]{frame.getname("dataset"), PyString.fromInterned("")};
       function = new PyFunction(frame.f_globals, defaults, updateChart$20, (PyObject)null);
       frame.setlocal("updateChart", function);
-      value = null;
       return frame.getf_locals();
    }
 
@@ -666,7 +639,6 @@ public class svgraph$py extends PyFunctionTable implements PyRunnable {
       frame.setline(155);
       PyObject panel = frame.getglobal("ChartPanel").__call__(state, frame.getlocal(0).__getattr__("barChart"));
       frame.getlocal(0).__setattr__("chartPanel", panel);
-      value = null;
       frame.setline(156);
       frame.getlocal(0).__getattr__("chartPanel").__getattr__("setPreferredSize").__call__(state, frame.getglobal("Dimension").__call__(state, Py.newInteger(360), Py.newInteger(200)));
       frame.f_lasti = -1;
@@ -687,12 +659,10 @@ public class svgraph$py extends PyFunctionTable implements PyRunnable {
       PyObject[] defaults = Py.EmptyObjects;
       PyObject function = new PyFunction(frame.f_globals, defaults, __init__$22, (PyObject)null);
       frame.setlocal("__init__", function);
-      value = null;
       frame.setline(170);
       defaults = new PyObject[]{frame.getname("dataset"), PyString.fromInterned("")};
       function = new PyFunction(frame.f_globals, defaults, updateChart$23, (PyObject)null);
       frame.setlocal("updateChart", function);
-      value = null;
       return frame.getf_locals();
    }
 
@@ -732,7 +702,6 @@ public class svgraph$py extends PyFunctionTable implements PyRunnable {
       frame.setline(180);
       PyObject panel = frame.getglobal("ChartPanel").__call__(state, frame.getlocal(0).__getattr__("lineChart"));
       frame.getlocal(0).__setattr__("chartPanel", panel);
-      value = null;
       frame.setline(181);
       frame.getlocal(0).__getattr__("chartPanel").__getattr__("setPreferredSize").__call__(state, frame.getglobal("Dimension").__call__(state, Py.newInteger(360), Py.newInteger(200)));
       frame.f_lasti = -1;

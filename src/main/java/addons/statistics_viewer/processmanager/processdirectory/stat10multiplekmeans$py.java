@@ -37,7 +37,6 @@ public class stat10multiplekmeans$py extends PyFunctionTable implements PyRunnab
         PyObject value = null;
         frame.setline(3);
         frame.setlocal("solvelin", imp.importOne("solvelin", frame, -1));
-        value = null;
         frame.setline(4);
         String[] names = new String[]{"geom"};
         PyObject[] imported = imp.importFrom("solvelin", names, frame, -1);
@@ -46,7 +45,6 @@ public class stat10multiplekmeans$py extends PyFunctionTable implements PyRunnab
         value = null;
         frame.setline(5);
         frame.setlocal("addons", imp.importOne("addons.statistics_viewer.statisticprocess", frame, -1));
-        value = null;
         frame.setline(6);
         // The statisticprocess package is reloaded before AbstractStatisticProcess is imported
         // from it, so the base class comes from the freshly loaded module. Swapping these two
@@ -60,7 +58,6 @@ public class stat10multiplekmeans$py extends PyFunctionTable implements PyRunnab
         value = null;
         frame.setline(10);
         frame.setlocal("os", imp.importOne("os", frame, -1));
-        value = null;
         frame.setline(11);
         names = new String[]{"svgraph"};
         imported = imp.importFrom("addons.statistics_viewer.sv", names, frame, -1);
@@ -95,7 +92,6 @@ public class stat10multiplekmeans$py extends PyFunctionTable implements PyRunnab
         imported = new PyObject[]{frame.getname("AbstractStatisticProcess")};
         PyObject created = Py.makeClass("StatProcess", imported, StatProcess$1);
         frame.setlocal("StatProcess", created);
-        value = null;
         // Drops the base-class reference held in the bases array once StatProcess exists. The
         // variable is then reused for the empty defaults of main.
         Arrays.fill(imported, null);
@@ -103,7 +99,6 @@ public class stat10multiplekmeans$py extends PyFunctionTable implements PyRunnab
         imported = Py.EmptyObjects;
         created = new PyFunction(frame.f_globals, imported, main$4);
         frame.setlocal("main", created);
-        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -130,12 +125,10 @@ public class stat10multiplekmeans$py extends PyFunctionTable implements PyRunnab
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, processParameters$2);
         frame.setlocal("processParameters", function);
-        value = null;
         frame.setline(34);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, process$3);
         frame.setlocal("process", function);
-        value = null;
         return frame.getf_locals();
     }
 
@@ -195,7 +188,6 @@ public class stat10multiplekmeans$py extends PyFunctionTable implements PyRunnab
         // Gathers one DoublePoint per feature, in feature order, before any clustering starts.
         PyList collection = new PyList(Py.EmptyObjects);
         frame.setlocal(8, collection);
-        value = null;
         frame.setline(48);
         PyObject featureIter = frame.getglobal("enumerate").__call__(state, frame.getlocal(7)).__iter__();
 
@@ -289,7 +281,6 @@ public class stat10multiplekmeans$py extends PyFunctionTable implements PyRunnab
                         // "GEOMETRY".
                         PyDictionary values = new PyDictionary(Py.EmptyObjects);
                         frame.setlocal(20, values);
-                        value = null;
                         // ID is the enumerate index of the cluster, so with Clusters = 5 every
                         // point gets an ID from 0 to 4.
                         frame.setline(67);

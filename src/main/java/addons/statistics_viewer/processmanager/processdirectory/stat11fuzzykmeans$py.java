@@ -101,7 +101,6 @@ public class stat11fuzzykmeans$py extends PyFunctionTable implements PyRunnable 
         // reaches the submodule through that binding, so the import has to come first.
         PyObject addons = imp.importOne("addons.statistics_viewer.statisticprocess", frame, -1);
         frame.setlocal("addons", addons);
-        frame1 = null;
 
         frame.setline(6);
         // reload re-executes the already imported module. Edits to statisticprocess are then
@@ -111,7 +110,6 @@ public class stat11fuzzykmeans$py extends PyFunctionTable implements PyRunnable 
         frame.setline(7);
         addons = imp.importOne("addons.statistics_viewer.sv", frame, -1);
         frame.setlocal("addons", addons);
-        frame1 = null;
 
         frame.setline(8);
         frame.getname("reload").__call__(tstate, frame.getname("addons").__getattr__("statistics_viewer").__getattr__("sv"));
@@ -133,7 +131,6 @@ public class stat11fuzzykmeans$py extends PyFunctionTable implements PyRunnable 
         frame.setline(13);
         PyObject os = imp.importOne("os", frame, -1);
         frame.setlocal("os", os);
-        frame2 = null;
         frame.setline(14);
         frame2 = imp.importFrom("addons.statistics_viewer.sv", new String[] {"svgraph"}, frame, -1);
         PyObject svgraph = frame2[0];

@@ -73,9 +73,6 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
         PyObject[] args = new PyObject[]{frame.getname("addons").__getattr__("statistics_viewer").__getattr__("statisticprocess")};
         String[] keywords = new String[0];
         callee.__call__(threadState, args, keywords);
-        names = null;
-        imported = null;
-        value = null;
         frame.setline(7);
         frame.setlocal("addons", imp.importOne("addons.statistics_viewer.sv", frame, -1));
         frame.setline(8);
@@ -83,7 +80,6 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
         args = new PyObject[]{frame.getname("addons").__getattr__("statistics_viewer").__getattr__("sv")};
         keywords = new String[0];
         callee.__call__(threadState, args, keywords);
-        names = null;
         frame.setline(10);
         names = new String[]{"createPanelMouseListener", "createChart", "createPanel"};
         imported = imp.importFrom("addons.statistics_viewer.sv.svScatterPlot", names, frame, -1);
@@ -150,7 +146,6 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, main$4, (PyObject) null);
         frame.setlocal("main", function);
-        names = null;
         // -1 marks the frame as finished once the module body has run.
         frame.f_lasti = -1;
         return Py.None;
@@ -183,12 +178,10 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, processParameters$2, (PyObject) null);
         frame.setlocal("processParameters", function);
-        value = null;
         frame.setline(34);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, process$3, (PyObject) null);
         frame.setlocal("process", function);
-        value = null;
         return frame.getf_locals();
     }
 
@@ -260,13 +253,11 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
                 frame.setline(52);
                 PyObject result = new PyList(new PyObject[]{frame.getlocal(10), frame.getlocal(11)});
                 frame.setlocal(12, result);
-                temp = null;
                 frame.setline(54);
                 // LineFunction2D evaluates y = a + b*x, so the intercept must come first and the
                 // slope second. Swapping them draws the wrong line.
                 result = frame.getglobal("LineFunction2D").__call__(threadState, frame.getlocal(12).__getitem__(Py.newInteger(0)), frame.getlocal(12).__getitem__(Py.newInteger(1)));
                 frame.setlocal(13, result);
-                temp = null;
                 frame.setline(55);
                 result = frame.getglobal("DatasetUtilities").__getattr__("sampleFunction2D");
                 // This samples the fitted line at 100 evenly spaced x values from -150 to 150, a
@@ -275,21 +266,17 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
                 PyObject[] args = new PyObject[]{frame.getlocal(13), Py.newFloat(-150.0), Py.newFloat(150.0), Py.newInteger(100), PyString.fromInterned("Fitted Regression Line")};
                 String[] keywords = new String[0];
                 result = result.__call__(threadState, args, keywords);
-                temp = null;
                 temp = result;
                 frame.setlocal(14, temp);
                 frame.setline(58);
                 result = frame.getlocal(0).__getattr__("getUtils").__call__(threadState).__getattr__("assignLayerFields2XYCollection").__call__(threadState, frame.getlocal(5), PyString.fromInterned("points"), frame.getlocal(3), frame.getlocal(4));
                 frame.setlocal(15, result);
-                temp = null;
                 frame.setline(62);
                 result = frame.getglobal("createChart").__call__(threadState, frame.getlocal(15), frame.getlocal(3), frame.getlocal(4));
                 frame.setlocal(16, result);
-                temp = null;
                 frame.setline(63);
                 result = frame.getlocal(16).__getattr__("getPlot").__call__(threadState);
                 frame.setlocal(17, result);
-                temp = null;
                 frame.setline(64);
                 result = frame.getlocal(17).__getattr__("setDataset");
                 // Index 1 adds the fitted line alongside the scatter points already in dataset 0
@@ -297,13 +284,11 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
                 args = new PyObject[]{Py.newInteger(1), frame.getlocal(14)};
                 keywords = new String[0];
                 result.__call__(threadState, args, keywords);
-                temp = null;
                 frame.setline(65);
                 // True, False draws lines without point shapes, so the fitted line shows as a
                 // plain curve.
                 result = frame.getglobal("XYLineAndShapeRenderer").__call__(threadState, frame.getglobal("True"), frame.getglobal("False"));
                 frame.setlocal(18, result);
-                temp = null;
                 frame.setline(66);
                 result = frame.getlocal(18).__getattr__("setSeriesPaint");
                 // Series 0 here is the only series of dataset 1, the fitted line, not the scatter
@@ -311,7 +296,6 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
                 args = new PyObject[]{Py.newInteger(0), frame.getglobal("Color").__getattr__("blue")};
                 keywords = new String[0];
                 result.__call__(threadState, args, keywords);
-                temp = null;
                 frame.setline(67);
                 result = frame.getlocal(17).__getattr__("setRenderer");
                 // The renderer index must match the dataset index used on line 261 so that it
@@ -319,11 +303,9 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
                 args = new PyObject[]{Py.newInteger(1), frame.getlocal(18)};
                 keywords = new String[0];
                 result.__call__(threadState, args, keywords);
-                temp = null;
                 frame.setline(68);
                 result = frame.getglobal("createPanelMouseListener").__call__(threadState, frame.getlocal(16));
                 frame.setlocal(19, result);
-                temp = null;
                 frame.setline(70);
                 frame.getlocal(0).__getattr__("setOutputPanel").__call__(threadState, frame.getlocal(19));
                 frame.setline(71);
@@ -338,7 +320,6 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
                 // Example: with intercept 2.0 and slope 0.5, this appends "y = 2.0 + 0.5 * x".
                 result = result._iadd(PyString.fromInterned("y = ")._add(frame.getglobal("str").__call__(threadState, frame.getlocal(10)))._add(PyString.fromInterned(" + "))._add(frame.getglobal("str").__call__(threadState, frame.getlocal(11)))._add(PyString.fromInterned(" * x")));
                 frame.getlocal(0).__setattr__("console", result);
-                temp = null;
                 frame.f_lasti = -1;
                 return Py.None;
             }
@@ -380,19 +361,16 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
         PyObject[] args = new PyObject[]{PyString.fromInterned("Layer"), PyString.fromInterned("V")};
         String[] keywords = new String[0];
         callee.__call__(threadState, args, keywords);
-        value = null;
         frame.setline(82);
         callee = frame.getlocal(2).__getattr__("setDynValue");
         args = new PyObject[]{PyString.fromInterned("Field X"), PyString.fromInterned("LONGITUDE")};
         keywords = new String[0];
         callee.__call__(threadState, args, keywords);
-        value = null;
         frame.setline(83);
         callee = frame.getlocal(2).__getattr__("setDynValue");
         args = new PyObject[]{PyString.fromInterned("Field Y"), PyString.fromInterned("LATITUDE")};
         keywords = new String[0];
         callee.__call__(threadState, args, keywords);
-        value = null;
         frame.setline(84);
         frame.getlocal(1).__getattr__("process").__call__(threadState, frame.getlocal(2).__getattr__("getValues").__call__(threadState));
         frame.setline(85);

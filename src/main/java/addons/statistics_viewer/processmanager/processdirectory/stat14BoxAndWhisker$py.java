@@ -195,7 +195,6 @@ public class stat14BoxAndWhisker$py extends PyFunctionTable implements PyRunnabl
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, main$4, (PyObject) null);
         frame.setlocal("main", function);
-        value = null;
         // This marks the frame as finished before returning.
         frame.f_lasti = -1;
         return Py.None;
@@ -220,17 +219,14 @@ public class stat14BoxAndWhisker$py extends PyFunctionTable implements PyRunnabl
         frame.setline(26);
         PyObject allowZoom = frame.getname("False");
         frame.setlocal("allowZoomProcess", allowZoom);
-        value = null;
         frame.setline(28);
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, processParameters$2, (PyObject) null);
         frame.setlocal("processParameters", function);
-        value = null;
         frame.setline(34);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, process$3, (PyObject) null);
         frame.setlocal("process", function);
-        value = null;
         // The class body's locals become the attribute dictionary of StatProcess.
         return frame.getf_locals();
     }
@@ -276,15 +272,12 @@ public class stat14BoxAndWhisker$py extends PyFunctionTable implements PyRunnabl
         frame.setline(45);
         PyObject count = Py.newInteger(1);
         frame.setlocal(7, count);
-        value = null;
         frame.setline(46);
         count = Py.newInteger(1);
         frame.setlocal(8, count);
-        value = null;
         frame.setline(47);
         count = Py.newInteger(4000);
         frame.setlocal(9, count);
-        value = null;
         frame.setline(48);
         value = frame.getglobal("DefaultBoxAndWhiskerCategoryDataset").__call__(state);
         frame.setlocal(10, value);
@@ -339,11 +332,9 @@ public class stat14BoxAndWhisker$py extends PyFunctionTable implements PyRunnabl
                                 PyObject[] args = new PyObject[]{PyString.fromInterned(""), PyString.fromInterned(""), PyString.fromInterned(""), frame.getlocal(10), frame.getglobal("True")};
                                 result = result.__call__(state, args);
                                 frame.setlocal(20, result);
-                                value = null;
                                 frame.setline(76);
                                 result = frame.getlocal(20).__getattr__("getPlot").__call__(state);
                                 frame.setlocal(21, result);
-                                value = null;
                                 frame.setline(77);
                                 frame.getlocal(21).__getattr__("setDomainGridlinesVisible").__call__(state, frame.getglobal("True"));
                                 frame.setline(78);
@@ -351,7 +342,6 @@ public class stat14BoxAndWhisker$py extends PyFunctionTable implements PyRunnabl
                                 frame.setline(80);
                                 result = frame.getlocal(21).__getattr__("getRangeAxis").__call__(state);
                                 frame.setlocal(22, result);
-                                value = null;
                                 frame.setline(81);
                                 // Integer tick units keep the value axis from labelling fractional
                                 // steps.
@@ -359,7 +349,6 @@ public class stat14BoxAndWhisker$py extends PyFunctionTable implements PyRunnabl
                                 frame.setline(84);
                                 result = frame.getglobal("createPanel").__call__(state, frame.getlocal(20));
                                 frame.setlocal(23, result);
-                                value = null;
                                 frame.setline(86);
                                 // The panel is handed to the process so callers can fetch it later
                                 // through getOutputPanel, as main does.
@@ -462,11 +451,9 @@ public class stat14BoxAndWhisker$py extends PyFunctionTable implements PyRunnabl
         frame.setline(93);
         PyObject value = frame.getglobal("StatProcess").__call__(state);
         frame.setlocal(1, value);
-        text = null;
         frame.setline(94);
         value = frame.getlocal(1).__getattr__("createParameters").__call__(state);
         frame.setlocal(2, value);
-        text = null;
         frame.setline(96);
         // main expects the current view to contain a layer named "pob".
         frame.getlocal(2).__getattr__("setDynValue").__call__(state, PyString.fromInterned("Layer"), PyString.fromInterned("pob"));
@@ -479,7 +466,6 @@ public class stat14BoxAndWhisker$py extends PyFunctionTable implements PyRunnabl
         frame.setline(101);
         value = frame.getlocal(1).__getattr__("getOutputPanel").__call__(state);
         frame.setlocal(3, value);
-        text = null;
         frame.setline(102);
         text = frame.getlocal(3);
         Py.println(text);

@@ -45,7 +45,6 @@ public class stat2$py extends PyFunctionTable implements PyRunnable {
         // importOne binds the top-level package "addons", so the reload call reaches the submodule
         // by attribute access.
         frame.setlocal("addons", imported);
-        module = null;
         frame.setline(5);
         // Reloading right after import makes a rerun of this script pick up edits to
         // statisticprocess instead of the cached module. The same applies to sv below.
@@ -54,7 +53,6 @@ public class stat2$py extends PyFunctionTable implements PyRunnable {
         frame.setline(6);
         imported = imp.importOne("addons.statistics_viewer.sv", frame, -1);
         frame.setlocal("addons", imported);
-        module = null;
         frame.setline(7);
         module = frame.getname("reload").__call__(ts, frame.getname("addons").__getattr__("statistics_viewer").__getattr__("sv"));
         module = null;
@@ -96,7 +94,6 @@ public class stat2$py extends PyFunctionTable implements PyRunnable {
         objects = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, objects, main$5, (PyObject)null);
         frame.setlocal("main", function);
-        module = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -118,22 +115,18 @@ public class stat2$py extends PyFunctionTable implements PyRunnable {
         frame.setline(20);
         PyObject flag = frame.getname("True");
         frame.setlocal("allowZoomProcess", flag);
-        value = null;
         frame.setline(26);
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject)null);
         frame.setlocal("__init__", function);
-        value = null;
         frame.setline(30);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, processParameters$3, (PyObject)null);
         frame.setlocal("processParameters", function);
-        value = null;
         frame.setline(52);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, process$4, (PyObject)null);
         frame.setlocal("process", function);
-        value = null;
         // The class body's locals become the class namespace: name, description, idprocess,
         // allowZoomProcess and the three methods.
         return frame.getf_locals();
@@ -183,47 +176,37 @@ public class stat2$py extends PyFunctionTable implements PyRunnable {
         // is built.
         value = frame.getlocal(1).__getattr__("get").__call__(ts, PyString.fromInterned("Max"));
         frame.setlocal(2, value);
-        text = null;
         frame.setline(55);
         value = frame.getlocal(1).__getattr__("get").__call__(ts, PyString.fromInterned("Min"));
         frame.setlocal(3, value);
-        text = null;
         frame.setline(56);
         value = frame.getlocal(1).__getattr__("get").__call__(ts, PyString.fromInterned("Exageracion"));
         frame.setlocal(4, value);
-        text = null;
         frame.setline(57);
         value = frame.getlocal(1).__getattr__("get").__call__(ts, PyString.fromInterned("Layer"));
         frame.setlocal(5, value);
-        text = null;
         frame.setline(63);
         value = frame.getglobal("DefaultCategoryDataset").__call__(ts);
         frame.setlocal(6, value);
-        text = null;
         frame.setline(64);
         value = frame.getglobal("solvelin").__getattr__("currentView").__call__(ts).__getattr__("getMapContext").__call__(ts);
         frame.setlocal(7, value);
-        text = null;
         frame.setline(65);
         // The layer is looked up by the name given in the Layer parameter within the view that is
         // current when process runs.
         value = frame.getglobal("solvelin").__getattr__("currentView").__call__(ts).__getattr__("getLayer").__call__(ts, frame.getlocal(5));
         frame.setlocal(8, value);
-        text = null;
         frame.setline(66);
         // The visible extent is taken as a geometry so each feature can be tested against it with
         // intersects.
         value = frame.getlocal(7).__getattr__("getViewPort").__call__(ts).__getattr__("getEnvelope").__call__(ts).__getattr__("getGeometry").__call__(ts);
         frame.setlocal(9, value);
-        text = null;
         frame.setline(67);
         value = frame.getlocal(8).__getattr__("features").__call__(ts);
         frame.setlocal(10, value);
-        text = null;
         frame.setline(68);
         value = new PyList(Py.EmptyObjects);
         frame.setlocal(11, value);
-        text = null;
         frame.setline(69);
         value = frame.getlocal(10).__iter__();
 
@@ -304,13 +287,11 @@ public class stat2$py extends PyFunctionTable implements PyRunnable {
         frame.setline(86);
         PyObject osModule = imp.importOne("os", frame, -1);
         frame.setlocal(1, osModule);
-        message = null;
         frame.setline(88);
         // This only constructs a StatProcess; neither processParameters nor process is called
         // here.
         PyObject process = frame.getglobal("StatProcess").__call__(ts);
         frame.setlocal(2, process);
-        message = null;
         frame.f_lasti = -1;
         return Py.None;
     }

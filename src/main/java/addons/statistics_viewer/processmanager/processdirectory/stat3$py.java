@@ -117,29 +117,23 @@ public class stat3$py extends PyFunctionTable implements PyRunnable {
       frame.setline(14);
       PyObject value = PyUnicode.fromInterned("Correlación entre campos");
       frame.setlocal("name", value);
-      moduleName = null;
       frame.setline(15);
       value = PyUnicode.fromInterned("Calculo de la correlación entre dos campos de una misma capa");
       frame.setlocal("description", value);
-      moduleName = null;
       frame.setline(16);
       value = PyString.fromInterned("correlation-fields-1");
       frame.setlocal("idprocess", value);
-      moduleName = null;
       frame.setline(17);
       value = frame.getname("False");
       frame.setlocal("allowZoomProcess", value);
-      moduleName = null;
       frame.setline(19);
       PyObject[] defaults = Py.EmptyObjects;
       PyFunction function = new PyFunction(frame.f_globals, defaults, processParameters$2, (PyObject)null);
       frame.setlocal("processParameters", function);
-      moduleName = null;
       frame.setline(26);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, process$3, (PyObject)null);
       frame.setlocal("process", function);
-      moduleName = null;
       return frame.getf_locals();
    }
 
