@@ -133,21 +133,21 @@ public class main$py extends PyFunctionTable implements PyRunnable {
       // Classes are built only after all imports, because makeClass takes its bases from the names
       // bound above.
       frame.setline(20);
-      imported = new PyObject[]{frame.getname("ScriptingExtension")};
-      value = Py.makeClass("StatisticsViewerExtension", imported, StatisticsViewerExtension$1);
+      PyObject[] bases = new PyObject[]{frame.getname("ScriptingExtension")};
+      value = Py.makeClass("StatisticsViewerExtension", bases, StatisticsViewerExtension$1);
       frame.setlocal("StatisticsViewerExtension", value);
       value = null;
-      Arrays.fill(imported, null);
+      Arrays.fill(bases, null);
       frame.setline(37);
       // Base order sets method lookup order: ViewPortListener is searched first, then FormPanel.
-      imported = new PyObject[]{frame.getname("ViewPortListener"), frame.getname("FormPanel")};
-      value = Py.makeClass("StatisticsViewer", imported, StatisticsViewer$7);
+      bases = new PyObject[]{frame.getname("ViewPortListener"), frame.getname("FormPanel")};
+      value = Py.makeClass("StatisticsViewer", bases, StatisticsViewer$7);
       frame.setlocal("StatisticsViewer", value);
       value = null;
-      Arrays.fill(imported, null);
+      Arrays.fill(bases, null);
       frame.setline(184);
-      imported = Py.EmptyObjects;
-      PyFunction function = new PyFunction(frame.f_globals, imported, main$20, (PyObject)null);
+      PyObject[] defaults = Py.EmptyObjects;
+      PyFunction function = new PyFunction(frame.f_globals, defaults, main$20, (PyObject)null);
       frame.setlocal("main", function);
       // -1 in f_lasti marks the frame as finished; every body here sets it just before returning.
       frame.f_lasti = -1;
@@ -491,15 +491,15 @@ public class main$py extends PyFunctionTable implements PyRunnable {
 
          frame.setlocal(6, item);
          frame.setline(105);
-         condition = frame.getlocal(6).__getattr__("getName").__call__(state);
+         PyObject name = frame.getlocal(6).__getattr__("getName").__call__(state);
          // Only names found in the saved params are copied, and they go to the process's
          // dynobject, not to the form. An empty dict leaves every value as the process set it.
-         PyObject contained = condition._in(frame.getlocal(4).__getattr__("keys").__call__(state));
-         condition = null;
+         PyObject contained = name._in(frame.getlocal(4).__getattr__("keys").__call__(state));
+         name = null;
          if (contained.__nonzero__()) {
             frame.setline(106);
-            contained = frame.getlocal(6).__getattr__("getName").__call__(state);
-            frame.setlocal(7, contained);
+            name = frame.getlocal(6).__getattr__("getName").__call__(state);
+            frame.setlocal(7, name);
             frame.setline(107);
             frame.getlocal(5).__getattr__("setDynValue").__call__(state, frame.getlocal(7), frame.getlocal(4).__getitem__(frame.getlocal(7)));
          }

@@ -47,17 +47,17 @@ public class dataProcess$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("Clusterable", value);
         value = null;
         frame.setline(6);
-        objects = new PyObject[]{frame.getname("Clusterable")};
+        PyObject[] bases = new PyObject[]{frame.getname("Clusterable")};
         // The class takes Clusterable as its only base. That base must already be bound by the
         // import above before this runs.
-        PyObject cls = Py.makeClass("gvDoublePoint", objects, gvDoublePoint$1);
+        PyObject cls = Py.makeClass("gvDoublePoint", bases, gvDoublePoint$1);
         frame.setlocal("gvDoublePoint", cls);
         // Clears the bases array once the class has been built, so it holds no reference to
         // Clusterable.
-        Arrays.fill(objects, null);
+        Arrays.fill(bases, null);
         frame.setline(31);
-        objects = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, objects, main$8, (PyObject)null);
+        PyObject[] defaults = Py.EmptyObjects;
+        PyFunction function = new PyFunction(frame.f_globals, defaults, main$8, (PyObject)null);
         frame.setlocal("main", function);
         frame.f_lasti = -1;
         return Py.None;

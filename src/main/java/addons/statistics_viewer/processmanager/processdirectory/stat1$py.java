@@ -189,16 +189,16 @@ public class stat1$py extends PyFunctionTable implements PyRunnable {
       value = frame.getglobal("svgraph").__getattr__("createXYZChart").__call__(state, PyString.fromInterned("Chart x01"), frame.getlocal(2));
       frame.getlocal(0).__setattr__("createdchart", value);
       frame.setline(68);
-      PyObject number = imp.importOne("random", frame, -1);
-      frame.setlocal(4, number);
+      value = imp.importOne("random", frame, -1);
+      frame.setlocal(4, value);
       frame.setline(69);
       // randint includes both ends, so the number is between 100 and 1000.
-      number = frame.getlocal(4).__getattr__("randint").__call__(state, Py.newInteger(100), Py.newInteger(1000));
-      frame.setlocal(5, number);
+      value = frame.getlocal(4).__getattr__("randint").__call__(state, Py.newInteger(100), Py.newInteger(1000));
+      frame.setlocal(5, value);
       frame.setline(70);
       // Overwrites any console text left by an earlier run before appending.
-      number = PyString.fromInterned(" ** Proceso calculado: Tipo ")._add(frame.getglobal("str").__call__(state, frame.getlocal(5)));
-      frame.getlocal(0).__setattr__("console", number);
+      value = PyString.fromInterned(" ** Proceso calculado: Tipo ")._add(frame.getglobal("str").__call__(state, frame.getlocal(5)));
+      frame.getlocal(0).__setattr__("console", value);
       frame.setline(71);
       value = frame.getlocal(0);
       PyObject console = value.__getattr__("console");

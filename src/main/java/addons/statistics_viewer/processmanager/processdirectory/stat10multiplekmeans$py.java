@@ -89,15 +89,14 @@ public class stat10multiplekmeans$py extends PyFunctionTable implements PyRunnab
         frame.setlocal("MultiKMeansPlusPlusClusterer", value);
         value = null;
         frame.setline(17);
-        imported = new PyObject[]{frame.getname("AbstractStatisticProcess")};
-        PyObject created = Py.makeClass("StatProcess", imported, StatProcess$1);
+        PyObject[] bases = new PyObject[]{frame.getname("AbstractStatisticProcess")};
+        PyObject created = Py.makeClass("StatProcess", bases, StatProcess$1);
         frame.setlocal("StatProcess", created);
-        // Drops the base-class reference held in the bases array once StatProcess exists. The
-        // variable is then reused for the empty defaults of main.
-        Arrays.fill(imported, null);
+        // Drops the base-class reference held in the bases array once StatProcess exists.
+        Arrays.fill(bases, null);
         frame.setline(77);
-        imported = Py.EmptyObjects;
-        created = new PyFunction(frame.f_globals, imported, main$4);
+        PyObject[] defaults = Py.EmptyObjects;
+        created = new PyFunction(frame.f_globals, defaults, main$4);
         frame.setlocal("main", created);
         frame.f_lasti = -1;
         return Py.None;

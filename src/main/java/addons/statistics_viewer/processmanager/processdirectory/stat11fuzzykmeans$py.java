@@ -92,10 +92,10 @@ public class stat11fuzzykmeans$py extends PyFunctionTable implements PyRunnable 
         frame.setline(3);
         frame.setlocal("solvelin", imp.importOne("solvelin", frame, -1));
         frame.setline(4);
-        PyObject[] frame1 = imp.importFrom("solvelin", new String[] {"geom"}, frame, -1);
-        PyObject geom = frame1[0];
+        PyObject[] imported = imp.importFrom("solvelin", new String[] {"geom"}, frame, -1);
+        PyObject geom = imported[0];
         frame.setlocal("geom", geom);
-        frame1 = null;
+        imported = null;
         frame.setline(5);
         // Importing a dotted module binds the top-level name "addons". The reload on the next line
         // reaches the submodule through that binding, so the import has to come first.
@@ -114,63 +114,63 @@ public class stat11fuzzykmeans$py extends PyFunctionTable implements PyRunnable 
         frame.setline(8);
         frame.getname("reload").__call__(tstate, frame.getname("addons").__getattr__("statistics_viewer").__getattr__("sv"));
         frame.setline(10);
-        PyObject[] frame2 = imp.importFrom("addons.statistics_viewer.sv.svScatterPlot", new String[] {"createPanelMouseListener", "createChart"}, frame, -1);
-        PyObject createPanelMouseListener = frame2[0];
+        imported = imp.importFrom("addons.statistics_viewer.sv.svScatterPlot", new String[] {"createPanelMouseListener", "createChart"}, frame, -1);
+        PyObject createPanelMouseListener = imported[0];
         frame.setlocal("createPanelMouseListener", createPanelMouseListener);
         createPanelMouseListener = null;
-        PyObject createChart = frame2[1];
+        PyObject createChart = imported[1];
         frame.setlocal("createChart", createChart);
         createChart = null;
-        frame2 = null;
+        imported = null;
         frame.setline(11);
-        frame2 = imp.importFrom("addons.statistics_viewer.statisticprocess.abstractprocess", new String[] {"AbstractStatisticProcess"}, frame, -1);
-        PyObject abstractstatisticprocess = frame2[0];
+        imported = imp.importFrom("addons.statistics_viewer.statisticprocess.abstractprocess", new String[] {"AbstractStatisticProcess"}, frame, -1);
+        PyObject abstractstatisticprocess = imported[0];
         frame.setlocal("AbstractStatisticProcess", abstractstatisticprocess);
         abstractstatisticprocess = null;
-        frame2 = null;
+        imported = null;
         frame.setline(13);
         PyObject os = imp.importOne("os", frame, -1);
         frame.setlocal("os", os);
         frame.setline(14);
-        frame2 = imp.importFrom("addons.statistics_viewer.sv", new String[] {"svgraph"}, frame, -1);
-        PyObject svgraph = frame2[0];
+        imported = imp.importFrom("addons.statistics_viewer.sv", new String[] {"svgraph"}, frame, -1);
+        PyObject svgraph = imported[0];
         frame.setlocal("svgraph", svgraph);
         svgraph = null;
         frame.setline(16);
-        frame2 = imp.importFrom("org.apache.commons.math3.ml.clustering", new String[] {"FuzzyKMeansClusterer"}, frame, -1);
-        PyObject fuzzykmeansclusterer = frame2[0];
+        imported = imp.importFrom("org.apache.commons.math3.ml.clustering", new String[] {"FuzzyKMeansClusterer"}, frame, -1);
+        PyObject fuzzykmeansclusterer = imported[0];
         frame.setlocal("FuzzyKMeansClusterer", fuzzykmeansclusterer);
         fuzzykmeansclusterer = null;
         frame.setline(17);
-        frame2 = imp.importFrom("java.util", new String[] {"ArrayList"}, frame, -1);
-        PyObject arrayList = frame2[0];
+        imported = imp.importFrom("java.util", new String[] {"ArrayList"}, frame, -1);
+        PyObject arrayList = imported[0];
         frame.setlocal("ArrayList", arrayList);
         arrayList = null;
         frame.setline(19);
-        frame2 = imp.importFrom("org.apache.commons.math3.ml.distance", new String[] {"EarthMoversDistance"}, frame, -1);
-        PyObject earthMoversDistance = frame2[0];
+        imported = imp.importFrom("org.apache.commons.math3.ml.distance", new String[] {"EarthMoversDistance"}, frame, -1);
+        PyObject earthMoversDistance = imported[0];
         frame.setlocal("EarthMoversDistance", earthMoversDistance);
         earthMoversDistance = null;
         frame.setline(20);
-        frame2 = imp.importFrom("org.apache.commons.math3.ml.distance", new String[] {"EuclideanDistance"}, frame, -1);
-        PyObject euclideanDistance = frame2[0];
+        imported = imp.importFrom("org.apache.commons.math3.ml.distance", new String[] {"EuclideanDistance"}, frame, -1);
+        PyObject euclideanDistance = imported[0];
         frame.setlocal("EuclideanDistance", euclideanDistance);
         euclideanDistance = null;
         frame.setline(22);
-        frame2 = imp.importFrom("org.jfree.data.xy", new String[] {"XYDataItem", "XYSeries", "XYSeriesCollection", "XYDataset"}, frame, -1);
-        PyObject xYDataItem = frame2[0];
+        imported = imp.importFrom("org.jfree.data.xy", new String[] {"XYDataItem", "XYSeries", "XYSeriesCollection", "XYDataset"}, frame, -1);
+        PyObject xYDataItem = imported[0];
         frame.setlocal("XYDataItem", xYDataItem);
         xYDataItem = null;
-        PyObject xYSeries = frame2[1];
+        PyObject xYSeries = imported[1];
         frame.setlocal("XYSeries", xYSeries);
         xYSeries = null;
-        PyObject xYSeriesCollection = frame2[2];
+        PyObject xYSeriesCollection = imported[2];
         frame.setlocal("XYSeriesCollection", xYSeriesCollection);
         xYSeriesCollection = null;
-        PyObject XYDataset = frame2[3];
+        PyObject XYDataset = imported[3];
         frame.setlocal("XYDataset", XYDataset);
         XYDataset = null;
-        frame2 = null;
+        imported = null;
         frame.setline(25);
         // StatProcess subclasses AbstractStatisticProcess. So getUtils, createInputParameters,
         // setOutputPanel and the console attribute used by process are expected to come from that
@@ -209,14 +209,14 @@ public class stat11fuzzykmeans$py extends PyFunctionTable implements PyRunnable 
         allowZoomProcess = null;
 
         frame.setline(32);
-        PyObject[] clsObjs = Py.EmptyObjects;
-        PyObject processParameters = new PyFunction(frame.f_globals, clsObjs, processParameters$2, (PyObject) null);
+        PyObject[] defaults = Py.EmptyObjects;
+        PyObject processParameters = new PyFunction(frame.f_globals, defaults, processParameters$2, (PyObject) null);
         frame.setlocal("processParameters", processParameters);
         frame.setline(41);
-        clsObjs = Py.EmptyObjects;
-        PyFunction process = new PyFunction(frame.f_globals, clsObjs, process$3, (PyObject) null);
+        defaults = Py.EmptyObjects;
+        PyFunction process = new PyFunction(frame.f_globals, defaults, process$3, (PyObject) null);
         frame.setlocal("process", process);
-        clsObjs = null;
+        defaults = null;
         return frame.getf_locals();
     }
 
@@ -359,61 +359,61 @@ public class stat11fuzzykmeans$py extends PyFunctionTable implements PyRunnable 
         frame.setline(88);
         // Assigning rather than appending resets the console text on each run. The lines below
         // then append to it with +=.
-        PyObject console = PyUnicode.fromInterned("** An\u00e1lisis FuzzyKMeans **");
-        frame.getlocal(0).__setattr__("console", console);
-        console = null;
+        PyObject text = PyUnicode.fromInterned("** An\u00e1lisis FuzzyKMeans **");
+        frame.getlocal(0).__setattr__("console", text);
+        text = null;
         frame.setline(89);
-        console = frame.getlocal(0);
-        PyObject _iadd = console.__getattr__("console");
+        PyObject target = frame.getlocal(0);
+        text = target.__getattr__("console");
         // getMaxIterations reports the configured limit, not how many iterations the run actually
         // took.
-        _iadd = _iadd._iadd(PyString.fromInterned("\niterations: ")._add(frame.getglobal("str").__call__(tstate, frame.getlocal(13).__getattr__("getMaxIterations").__call__(tstate))));
-        console.__setattr__("console", _iadd);
-        console = null;
-        _iadd = null;
+        text = text._iadd(PyString.fromInterned("\niterations: ")._add(frame.getglobal("str").__call__(tstate, frame.getlocal(13).__getattr__("getMaxIterations").__call__(tstate))));
+        target.__setattr__("console", text);
+        target = null;
+        text = null;
         frame.setline(90);
-        console = frame.getlocal(0);
-        _iadd = console.__getattr__("console");
-        _iadd = _iadd._iadd(PyString.fromInterned("\nclusters: ")._add(frame.getglobal("str").__call__(tstate, frame.getlocal(13).__getattr__("getK").__call__(tstate))));
-        console.__setattr__("console", _iadd);
-        console = null;
-        _iadd = null;
+        target = frame.getlocal(0);
+        text = target.__getattr__("console");
+        text = text._iadd(PyString.fromInterned("\nclusters: ")._add(frame.getglobal("str").__call__(tstate, frame.getlocal(13).__getattr__("getK").__call__(tstate))));
+        target.__setattr__("console", text);
+        target = null;
+        text = null;
         frame.setline(91);
-        console = frame.getlocal(0);
-        _iadd = console.__getattr__("console");
-        _iadd = _iadd._iadd(PyString.fromInterned("\nFuzzines: ")._add(frame.getglobal("str").__call__(tstate, frame.getlocal(13).__getattr__("getFuzziness").__call__(tstate))));
-        console.__setattr__("console", _iadd);
-        console = null;
-        _iadd = null;
+        target = frame.getlocal(0);
+        text = target.__getattr__("console");
+        text = text._iadd(PyString.fromInterned("\nFuzzines: ")._add(frame.getglobal("str").__call__(tstate, frame.getlocal(13).__getattr__("getFuzziness").__call__(tstate))));
+        target.__setattr__("console", text);
+        target = null;
+        text = null;
         frame.setline(92);
-        console = frame.getlocal(0);
-        _iadd = console.__getattr__("console");
-        _iadd = _iadd._iadd(PyString.fromInterned("\nEpsilon: ")._add(frame.getglobal("str").__call__(tstate, frame.getlocal(13).__getattr__("getEpsilon").__call__(tstate))));
-        console.__setattr__("console", _iadd);
-        console = null;
-        _iadd = null;
+        target = frame.getlocal(0);
+        text = target.__getattr__("console");
+        text = text._iadd(PyString.fromInterned("\nEpsilon: ")._add(frame.getglobal("str").__call__(tstate, frame.getlocal(13).__getattr__("getEpsilon").__call__(tstate))));
+        target.__setattr__("console", text);
+        target = null;
+        text = null;
         frame.setline(93);
         // enumerate numbers the clusters from 0 in the order cluster returned them. Each item is a
         // 2-tuple unpacked into n (slot 21) and cluster (slot 22).
-        PyObject n = frame.getglobal("enumerate").__call__(tstate, frame.getlocal(14)).__iter__();
+        PyObject iterator = frame.getglobal("enumerate").__call__(tstate, frame.getlocal(14)).__iter__();
         while (true) {
             frame.setline(93);
-            PyObject cluster = n.__iternext__();
-            if (cluster == null) {
+            PyObject item = iterator.__iternext__();
+            if (item == null) {
                 break;
             }
-            PyObject[] unpackedValues = Py.unpackSequence(cluster, 2);
+            PyObject[] unpackedValues = Py.unpackSequence(item, 2);
             frame.setlocal(21, unpackedValues[0]);
             frame.setlocal(22, unpackedValues[1]);
             frame.setline(94);
-            PyObject console1 = frame.getlocal(0);
-            PyObject _iadd1 = console1.__getattr__("console");
+            target = frame.getlocal(0);
+            text = target.__getattr__("console");
             // Each cluster adds one console line. For example, with Clusters = 5 five lines are
             // appended, ids 0 to 4.
-            _iadd1 = _iadd1._iadd(PyString.fromInterned("\n\tCluster id: ")._add(frame.getglobal("str").__call__(tstate, frame.getlocal(21)))._add(PyString.fromInterned(" center: "))._add(frame.getglobal("str").__call__(tstate, frame.getlocal(22).__getattr__("getCenter").__call__(tstate))));
-            console1.__setattr__("console", _iadd1);
-            console1 = null;
-            _iadd1 = null;
+            text = text._iadd(PyString.fromInterned("\n\tCluster id: ")._add(frame.getglobal("str").__call__(tstate, frame.getlocal(21)))._add(PyString.fromInterned(" center: "))._add(frame.getglobal("str").__call__(tstate, frame.getlocal(22).__getattr__("getCenter").__call__(tstate))));
+            target.__setattr__("console", text);
+            target = null;
+            text = null;
         }
         frame.f_lasti = -1;
         return Py.None;

@@ -234,16 +234,16 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
         frame.setlocal(6, value);
         value = null;
         frame.setline(45);
-        PyObject temp = frame.getlocal(5).__getattr__("features").__call__(threadState).__iter__();
+        PyObject featureIterator = frame.getlocal(5).__getattr__("features").__call__(threadState).__iter__();
 
         // __iternext__ returns null when the layer's features run out. The whole fit-and-chart
         // step lives in that branch, so it runs exactly once, after every point has been added.
         while(true) {
             frame.setline(45);
-            PyObject feature = temp.__iternext__();
+            PyObject feature = featureIterator.__iternext__();
             if (feature == null) {
                 frame.setline(50);
-                temp = frame.getlocal(6).__getattr__("getIntercept").__call__(threadState);
+                PyObject temp = frame.getlocal(6).__getattr__("getIntercept").__call__(threadState);
                 frame.setlocal(10, temp);
                 temp = null;
                 frame.setline(51);

@@ -377,11 +377,11 @@ public class stat14BoxAndWhisker$py extends PyFunctionTable implements PyRunnabl
                     // Every feature appends exactly one value to the list of each numeric field,
                     // so all lists grow to the feature count. A layer with no features leaves them
                     // empty.
-                    result = frame.getlocal(12).__iter__();
+                    PyObject fieldIterator = frame.getlocal(12).__iter__();
 
                     while (true) {
                         frame.setline(62);
-                        inner = result.__iternext__();
+                        inner = fieldIterator.__iternext__();
                         if (inner == null) {
                             break;
                         }

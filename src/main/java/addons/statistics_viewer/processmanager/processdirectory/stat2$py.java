@@ -82,17 +82,17 @@ public class stat2$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("DefaultCategoryDataset", imported);
         imported = null;
         frame.setline(15);
-        objects = new PyObject[]{frame.getname("AbstractStatisticProcess")};
+        PyObject[] bases = new PyObject[]{frame.getname("AbstractStatisticProcess")};
         // StatProcess is built with AbstractStatisticProcess as its only base. The class body
         // below supplies its attributes.
-        PyObject statProcessClass = Py.makeClass("StatProcess", objects, StatProcess$1);
+        PyObject statProcessClass = Py.makeClass("StatProcess", bases, StatProcess$1);
         frame.setlocal("StatProcess", statProcessClass);
         statProcessClass = null;
         // This clears the base array so it holds no references after the class has been created.
-        Arrays.fill(objects, null);
+        Arrays.fill(bases, null);
         frame.setline(84);
-        objects = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, objects, main$5, (PyObject)null);
+        PyObject[] defaults = Py.EmptyObjects;
+        PyFunction function = new PyFunction(frame.f_globals, defaults, main$5, (PyObject)null);
         frame.setlocal("main", function);
         frame.f_lasti = -1;
         return Py.None;

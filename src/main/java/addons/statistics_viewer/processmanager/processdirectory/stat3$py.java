@@ -94,15 +94,15 @@ public class stat3$py extends PyFunctionTable implements PyRunnable {
       frame.setlocal("os", module);
       module = null;
       frame.setline(12);
-      objects = new PyObject[]{frame.getname("AbstractStatisticProcess")};
-      value = Py.makeClass("StatProcess", objects, StatProcess$1);
+      PyObject[] bases = new PyObject[]{frame.getname("AbstractStatisticProcess")};
+      value = Py.makeClass("StatProcess", bases, StatProcess$1);
       frame.setlocal("StatProcess", value);
       value = null;
       // The bases array is cleared once the class exists; it is not reused.
-      Arrays.fill(objects, null);
+      Arrays.fill(bases, null);
       frame.setline(47);
-      objects = Py.EmptyObjects;
-      value = new PyFunction(frame.f_globals, objects, main$4, (PyObject)null);
+      PyObject[] defaults = Py.EmptyObjects;
+      value = new PyFunction(frame.f_globals, defaults, main$4, (PyObject)null);
       frame.setlocal("main", value);
       value = null;
       // Setting f_lasti to -1 marks the frame as finished.
@@ -201,21 +201,21 @@ public class stat3$py extends PyFunctionTable implements PyRunnable {
             String[] names = new String[]{"PearsonsCorrelation"};
             // The import runs on every call, after the loop has finished filling both lists.
             PyObject[] imported = imp.importFrom("org.apache.commons.math3.stat.correlation", names, frame, -1);
-            item = imported[0];
-            frame.setlocal(9, item);
-            item = null;
+            value = imported[0];
+            frame.setlocal(9, value);
+            value = null;
             frame.setline(41);
             // For example, cox [1, 2, 3] and coy [2, 4, 6] give a correlation of 1.0. A layer
             // with fewer than two features gives too few points, which PearsonsCorrelation rejects.
-            item = frame.getlocal(9).__call__(ts).__getattr__("correlation").__call__(ts, frame.getlocal(6), frame.getlocal(7));
-            frame.setlocal(10, item);
-            item = null;
+            value = frame.getlocal(9).__call__(ts).__getattr__("correlation").__call__(ts, frame.getlocal(6), frame.getlocal(7));
+            frame.setlocal(10, value);
+            value = null;
             frame.setline(43);
             // The result is stored as text in the console attribute, replacing whatever was there
             // before.
-            item = PyUnicode.fromInterned(" ** Correlación entre campos: ")._add(frame.getglobal("str").__call__(ts, frame.getlocal(10)));
-            frame.getlocal(0).__setattr__("console", item);
-            item = null;
+            value = PyUnicode.fromInterned(" ** Correlación entre campos: ")._add(frame.getglobal("str").__call__(ts, frame.getlocal(10)));
+            frame.getlocal(0).__setattr__("console", value);
+            value = null;
             frame.setline(45);
             value = frame.getglobal("None");
             frame.f_lasti = -1;

@@ -224,9 +224,9 @@ public class stat4$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(52);
                         frame.getlocal(0).__getattr__("setOutputPanel").__call__(state, frame.getlocal(23));
                         frame.setline(54);
-                        list = frame.getglobal("None");
+                        value = frame.getglobal("None");
                         frame.f_lasti = -1;
-                        return list;
+                        return value;
                     }
 
                     frame.setlocal(13, current);

@@ -147,19 +147,19 @@ public class stat9kmeans$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("EarthMoversDistance", value);
         value = null;
         frame.setline(17);
-        objects = new PyObject[]{frame.getname("DoublePoint")};
+        PyObject[] bases = new PyObject[]{frame.getname("DoublePoint")};
         // The class body runs gvDoublePoint$1, and DoublePoint is its only base. The bases array
         // is cleared afterwards.
-        PyObject created = Py.makeClass("gvDoublePoint", objects, gvDoublePoint$1);
+        PyObject created = Py.makeClass("gvDoublePoint", bases, gvDoublePoint$1);
         frame.setlocal("gvDoublePoint", created);
         created = null;
-        Arrays.fill(objects, null);
+        Arrays.fill(bases, null);
         frame.setline(28);
-        objects = new PyObject[]{frame.getname("AbstractStatisticProcess")};
-        created = Py.makeClass("StatProcess", objects, StatProcess$4);
+        bases = new PyObject[]{frame.getname("AbstractStatisticProcess")};
+        created = Py.makeClass("StatProcess", bases, StatProcess$4);
         frame.setlocal("StatProcess", created);
         created = null;
-        Arrays.fill(objects, null);
+        Arrays.fill(bases, null);
         // Defining main here only binds the function. Nothing in this body calls it.
         frame.setline(86);
         PyObject[] defaults = Py.EmptyObjects;
