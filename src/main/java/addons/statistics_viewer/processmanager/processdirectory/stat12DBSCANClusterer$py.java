@@ -173,7 +173,7 @@ public class stat12DBSCANClusterer$py extends PyFunctionTable implements PyRunna
       frame.setline(72);
       frame.getglobal("solvelin").__getattr__("currentView").__call__(state).__getattr__("addLayer").__call__(state, frame.getlocal(14));
       frame.setline(75);
-      // The chart must exist before line 160, because the legend is derived from the chart using
+      // The chart must exist before line 82, because the legend is derived from the chart using
       // the cluster field.
       frame.setlocal(16, frame.getglobal("createChart").__call__(state, frame.getlocal(15), frame.getlocal(5), frame.getlocal(6)));
       frame.setline(76);

@@ -63,7 +63,7 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
         value = null;
         frame.setline(5);
         // Importing a dotted name binds only the top-level package, so the value stored under
-        // "addons" is the package and the submodule is reached through attribute lookups. Line 69
+        // "addons" is the package and the submodule is reached through attribute lookups. Line 7
         // rebinds the same name.
         frame.setlocal("addons", imp.importOne("addons.statistics_viewer.statisticprocess", frame, -1));
         frame.setline(6);
@@ -138,7 +138,7 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
         value = null;
         frame.setline(21);
         // Building the class runs StatProcess$1 as its body. AbstractStatisticProcess must already
-        // be bound by line 90, or the base lookup fails.
+        // be bound by line 11, or the base lookup fails.
         PyObject classObject = Py.makeClass("StatProcess", new PyObject[]{frame.getname("AbstractStatisticProcess")}, StatProcess$1);
         frame.setlocal("StatProcess", classObject);
         classObject = null;
@@ -298,7 +298,7 @@ public class stat13simpleregression$py extends PyFunctionTable implements PyRunn
                 result.__call__(threadState, args, keywords);
                 frame.setline(67);
                 result = frame.getlocal(17).__getattr__("setRenderer");
-                // The renderer index must match the dataset index used on line 261 so that it
+                // The renderer index must match the dataset index used on line 64 so that it
                 // applies to the fitted line.
                 args = new PyObject[]{Py.newInteger(1), frame.getlocal(18)};
                 keywords = new String[0];

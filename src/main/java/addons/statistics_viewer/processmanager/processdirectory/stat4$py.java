@@ -177,7 +177,7 @@ public class stat4$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(8, list);
         frame.setline(31);
         // "***" heads the first column, which holds each row's field name. Each row starts with f1
-        // (line 229), so headers and cells stay aligned. With 3 numeric fields, both the header
+        // (line 42), so headers and cells stay aligned. With 3 numeric fields, both the header
         // and each of the 3 rows have 4 cells.
         PyObject columnNames = new PyList(new PyObject[]{PyString.fromInterned("***")});
         frame.setlocal(9, columnNames);
@@ -233,7 +233,7 @@ public class stat4$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(41);
                     PyObject values = new PyList();
                     // The bound append is kept in a temporary slot while the list is filled. It is
-                    // deleted at line 225 once the features run out.
+                    // deleted at line 41 once the features run out.
                     frame.setlocal(15, values.__getattr__("append"));
                     frame.setline(41);
                     PyObject featureIterator = frame.getlocal(4).__iter__();

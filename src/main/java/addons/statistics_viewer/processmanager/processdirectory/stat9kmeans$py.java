@@ -382,7 +382,7 @@ public class stat9kmeans$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(15, pointItem);
                         frame.setline(71);
                         // This is the object stored on the point when it was built, i.e. the
-                        // getCopy result from line 370, not the layer's live feature.
+                        // getCopy result from line 59, not the layer's live feature.
                         value = frame.getlocal(15).__getattr__("getFeature").__call__(threadState);
                         frame.setlocal(16, value);
                         value = null;
