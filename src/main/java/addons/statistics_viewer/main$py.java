@@ -391,8 +391,7 @@ public class main$py extends PyFunctionTable implements PyRunnable {
       PyObject selected = frame.getlocal(0).__getattr__("chbZoom").__getattr__("isSelected").__call__(state);
       if (selected.__nonzero__()) {
          frame.setline(73);
-         selected = frame.getlocal(0).__getattr__("btnProcess_click").__call__(state);
-         selected = null;
+         frame.getlocal(0).__getattr__("btnProcess_click").__call__(state);
       }
 
       frame.f_lasti = -1;

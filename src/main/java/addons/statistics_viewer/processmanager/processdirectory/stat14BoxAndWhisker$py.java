@@ -467,9 +467,7 @@ public class stat14BoxAndWhisker$py extends PyFunctionTable implements PyRunnabl
         value = frame.getlocal(1).__getattr__("getOutputPanel").__call__(state);
         frame.setlocal(3, value);
         frame.setline(102);
-        text = frame.getlocal(3);
-        Py.println(text);
-        text = null;
+        Py.println(frame.getlocal(3));
         frame.f_lasti = -1;
         return Py.None;
     }

@@ -146,10 +146,7 @@ public class stat2$py extends PyFunctionTable implements PyRunnable {
         // Only the returned definition is kept, in local slot 1. The chained setMandatory results
         // below are discarded.
         PyObject parameters = result.__call__(ts, PyString.fromInterned("Statistics23"), PyString.fromInterned("Statistics2 Properties"), PyString.fromInterned("aqui va la descripcion"));
-        result = null;
-        result = parameters;
-        frame.setlocal(1, result);
-        result = null;
+        frame.setlocal(1, parameters);
         frame.setline(41);
         // The field names Layer, Max, Min and Exageracion must stay the same as the keys read in
         // process, or get returns nothing useful there.
@@ -298,30 +295,23 @@ public class stat2$py extends PyFunctionTable implements PyRunnable {
 
     public stat2$py(String filename) {
         self = this;
-        PyCode[] _code = new PyCode[6];
         String[] names = new String[0];
-        _code[0] = Py.newCode(0, names, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
+        f$0 = Py.newCode(0, names, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
         names = new String[0];
-        _code[1] = Py.newCode(0, names, filename, "StatProcess", 15, false, false, self, 1, null, null, 0, 4096);
+        StatProcess$1 = Py.newCode(0, names, filename, "StatProcess", 15, false, false, self, 1, null, null, 0, 4096);
         names = new String[]{"self"};
         // An argcount of 1 with the single name self.
-        _code[2] = Py.newCode(1, names, filename, "__init__", 26, false, false, self, 2, null, null, 0, 4097);
+        __init__$2 = Py.newCode(1, names, filename, "__init__", 26, false, false, self, 2, null, null, 0, 4097);
         String[] localNames = new String[]{"self", "dynclass"};
-        _code[3] = Py.newCode(1, localNames, filename, "processParameters", 30, false, false, self, 3, null, null, 0, 4097);
+        processParameters$3 = Py.newCode(1, localNames, filename, "processParameters", 30, false, false, self, 3, null, null, 0, 4097);
         localNames = new String[]{"self", "params", "smax", "smin", "exageracion", "layername", "ds", "mapContext", "layer", "viewbox", "features", "allz", "f"};
         // An argcount of 2 means process is called as process(self, params). Local slots 2 to 12
         // follow the order of the names listed here.
-        _code[4] = Py.newCode(2, localNames, filename, "process", 52, false, false, self, 4, null, null, 0, 4097);
+        process$4 = Py.newCode(2, localNames, filename, "process", 52, false, false, self, 4, null, null, 0, 4097);
         localNames = new String[]{"args", "os", "proc"};
         // The true argument makes main take *args, so it accepts any number of positional
         // arguments as the tuple args.
-        _code[5] = Py.newCode(1, localNames, filename, "main", 84, true, false, self, 5, null, null, 0, 4097);
-        f$0 = _code[0];
-        StatProcess$1 = _code[1];
-        __init__$2 = _code[2];
-        processParameters$3 = _code[3];
-        process$4 = _code[4];
-        main$5 = _code[5];
+        main$5 = Py.newCode(1, localNames, filename, "main", 84, true, false, self, 5, null, null, 0, 4097);
     }
 
     /**
