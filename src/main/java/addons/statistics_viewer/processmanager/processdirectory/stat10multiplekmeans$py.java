@@ -365,9 +365,9 @@ public class stat10multiplekmeans$py extends PyFunctionTable implements PyRunnab
         // variable-argument args in main. They match the leading names in each array.
         processParameters$2 = Py.newCode(1, localNames, filename, "processParameters", 24, false, false, self, 2, null, null, 0, 4097);
         // The position of each name is the slot used by getlocal/setlocal in process$3, so
-        // inserting a name shifts every later slot. Slot 3 holds the "Clusters" value and slot 9
-        // ("n") is reused for the feature index and then the cluster index.
-        localNames = new String[]{"self", "params", "param_layer", "param_iterations", "param_trials", "param_maxiterations", "layer", "features", "colection", "n", "f", "dp", "kppc", "mk", "clusters", "newschema", "newlayer", "cluster", "doublepoint", "point", "values"};
+        // inserting a name shifts every later slot. Slot 9 ("n") is reused for the feature index
+        // and then the cluster index.
+        localNames = new String[]{"self", "params", "param_layer", "param_clusters", "param_trials", "param_maxiterations", "layer", "features", "colection", "n", "f", "dp", "kppc", "mk", "clusters", "newschema", "newlayer", "cluster", "doublepoint", "point", "values"};
         process$3 = Py.newCode(2, localNames, filename, "process", 34, false, false, self, 3, null, null, 0, 4097);
         localNames = new String[]{"args", "proc", "dynobject"};
         main$4 = Py.newCode(1, localNames, filename, "main", 77, true, false, self, 4, null, null, 0, 4097);
